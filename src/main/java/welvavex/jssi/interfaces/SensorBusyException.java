@@ -1,0 +1,20 @@
+package welvavex.jssi.interfaces;
+
+/**
+ * Has no message-only form, so every caller picks an error code.
+ */
+public class SensorBusyException extends SsiException {
+    private static final long serialVersionUID = 1L;
+
+    public SensorBusyException(String message, int errorCode) {
+        super(message, errorCode);
+    }
+
+    public SensorBusyException(String message, int errorCode, Exception exception) {
+        super(message, errorCode, exception);
+    }
+
+    public SensorBusyException(String operationDescription, String message, int errorCode) {
+        super(operationDescription, message, errorCode);
+    }
+}

@@ -1,0 +1,9 @@
+package welvavex.jssi.interfaces.calibration;
+
+public interface ICalibrationResult
+{
+    /**
+     * Result lookups compare this value with ==, by enum identity.
+     */
+    CalibrationResultType getCalibrationResultType();
+}

@@ -1,0 +1,8 @@
+package welvavex.jssi.interfaces.gnss.rtk;
+
+/**
+ * The xFill feature adds nothing beyond IRTKFeature.
+ */
+public interface IRTKFeatureXFill extends IRTKFeature {
+
+}

@@ -1,0 +1,7 @@
+package welvavex.jssi.interfaces.sensorproperties;
+
+/**
+ * Gets the serial number of the sensor.
+ */
+public interface ISensorSerialNumberProperty extends IValuedSensorProperty<String> {
+}

@@ -1,0 +1,8 @@
+package welvavex.jssi.interfaces.totalstation.targets;
+
+/**
+ * Adds no members over IPrismIdTarget, so it has a target id but no check id mode.
+ */
+public interface IWelvavex360MiniTarget extends IPrismIdTarget {
+
+}
