@@ -1,6 +1,6 @@
 package welvavex.jssi.driver.proxydriver.interfaces.gnss.electronicbubble;
 
-import com.welvavex.jcontracts.proxy.interfaces.MappingTable;
+import welvavex.jssi.interfaces.MappingTable;
 
 import java.util.Date;
 

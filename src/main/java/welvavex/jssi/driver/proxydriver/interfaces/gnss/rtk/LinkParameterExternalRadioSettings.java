@@ -1,6 +1,6 @@
 package welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk;
 
-import com.welvavex.jcontracts.proxy.interfaces.MappingTable;
+import welvavex.jssi.interfaces.MappingTable;
 
 import welvavex.jssi.driver.proxydriver.interfaces.IProxyObjectHolder;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ILinkParameterExternalRadioSettingsProxy;
