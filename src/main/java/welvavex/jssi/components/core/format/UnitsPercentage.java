@@ -11,7 +11,7 @@ public class UnitsPercentage extends Units
 		// Zero decimals, so values are rounded to whole numbers.
 		super(Locale.ROOT, 0);
 
-		formatString = "%." + getPrecision() + "f %";
+		formatString = "%." + getPrecision() + "f %%";
 	}
 
 	public String format(double value)
