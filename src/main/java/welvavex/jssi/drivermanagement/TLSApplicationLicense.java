@@ -4,6 +4,7 @@ import java.io.File;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
@@ -12,7 +13,6 @@ import java.util.WeakHashMap;
 
 import welvavex.jssi.interfaces.IApplicationLicenseV2;
 import welvavex.jssi.licensing.LicenseException;
-import welvavex.jssi.util.Base64;
 import welvavex.jssi.util.Environment;
 import welvavex.jssi.util.Log;
 import welvavex.licensing.v2.ILicenseFeatureInfo;
@@ -104,7 +104,7 @@ public abstract class TLSApplicationLicense implements IApplicationLicenseV2 {
         try {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             md.reset();
-            return Environment.getStoragePath() + "/Welvavex/EMS/PAYG_" + Base64.encodeToString(md.digest(cookie.getBytes()), 3).replace('/', '_');
+            return Environment.getStoragePath() + "/Welvavex/EMS/PAYG_" + Base64.getEncoder().withoutPadding().encodeToString(md.digest(cookie.getBytes())).replace('/', '_');
         } catch (NoSuchAlgorithmException e) {
             Log.e("SyncFileCheck", e.getMessage());
             return null;

@@ -1,7 +1,5 @@
 package welvavex.jssi.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IExtrinsicCameraRelativeToTelescopeImageProperty;
-
 /**
  * Represents the extrinsic camera transformation relative to the telescope. 
  * Transform a 3D point from the camera coordinate system into the telescope coordinate system.

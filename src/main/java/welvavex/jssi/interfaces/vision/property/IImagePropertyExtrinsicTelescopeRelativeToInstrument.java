@@ -1,7 +1,5 @@
 package welvavex.jssi.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IExtrinsicTelescopeRelativeToInstrumentImageProperty;
-
 /**
  * Represents the extrinsic telescope transformation relative to the instrument. 
  * Transform a 3D point from the telescope coordinate system into the instrument coordinate system.

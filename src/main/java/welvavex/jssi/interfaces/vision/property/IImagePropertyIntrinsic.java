@@ -1,7 +1,5 @@
 package welvavex.jssi.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IIntrinsicImageProperty;
-
 /**
  * Holds intrinsic pinhole camera values. 
  * The internal camera parameters are called intrinsic parameters. 

@@ -1,7 +1,5 @@
 package welvavex.jssi.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IIntrinsicDistortionImageProperty;
-
 /**
  * Parameters for a camera intrinsic distortion model.
  */

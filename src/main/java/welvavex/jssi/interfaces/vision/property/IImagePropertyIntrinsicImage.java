@@ -1,7 +1,5 @@
 package welvavex.jssi.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IIntrinsicCroppingProperty;
-
 /**
  * Information about the camera intrinsic and to extract a wanted area out of it.
  */

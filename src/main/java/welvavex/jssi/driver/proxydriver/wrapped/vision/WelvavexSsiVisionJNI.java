@@ -227,6 +227,41 @@ public class WelvavexSsiVisionJNI {
   public final static native int IImagePropertyDigitalZoomStepProxy_getZoomStep(long jarg1, IImagePropertyDigitalZoomStepProxy jarg1_);
   public final static native void delete_IImagePropertyFlipProxy(long jarg1);
   public final static native int IImagePropertyFlipProxy_getFlipType(long jarg1, IImagePropertyFlipProxy jarg1_);
+  /**
+   * Read the values of a native contract property, whose address *_getContractProperty returns.
+   */
+  public final static native double CameraProperty_getPixelSize(long jarg1);
+  public final static native int IntrinsicImageProperty_getWidthInPixel(long jarg1);
+  public final static native int IntrinsicImageProperty_getHeightInPixel(long jarg1);
+  public final static native double IntrinsicImageProperty_getPrincipalDistanceInPixel(long jarg1);
+  public final static native double IntrinsicImageProperty_getPrincipalPointColumnInPixel(long jarg1);
+  public final static native double IntrinsicImageProperty_getPrincipalPointRowInPixel(long jarg1);
+  public final static native double IntrinsicDistortionImageProperty_getAngularMagnification(long jarg1);
+  public final static native double IntrinsicDistortionImageProperty_getSymmetric2(long jarg1);
+  public final static native double IntrinsicDistortionImageProperty_getSymmetric4(long jarg1);
+  public final static native double IntrinsicDistortionImageProperty_getSymmetric6(long jarg1);
+  public final static native double IntrinsicDistortionImageProperty_getSymmetric8(long jarg1);
+  public final static native double IntrinsicDistortionImageProperty_getAsymmetricRow(long jarg1);
+  public final static native double IntrinsicDistortionImageProperty_getAsymmetricCol(long jarg1);
+  public final static native int IntrinsicDistortionImageProperty_getLens(long jarg1);
+  public final static native int IntrinsicCroppingProperty_getImageWidthInPixel(long jarg1);
+  public final static native int IntrinsicCroppingProperty_getImageHeightInPixel(long jarg1);
+  public final static native int IntrinsicCroppingProperty_getSourceColumnInPixel(long jarg1);
+  public final static native int IntrinsicCroppingProperty_getSourceRowInPixel(long jarg1);
+  public final static native int IntrinsicCroppingProperty_getSourceWidthInPixel(long jarg1);
+  public final static native int IntrinsicCroppingProperty_getSourceHeightInPixel(long jarg1);
+  public final static native double ExtrinsicCameraRelativeToTelescopeImageProperty_getCameraPositionX(long jarg1);
+  public final static native double ExtrinsicCameraRelativeToTelescopeImageProperty_getCameraPositionY(long jarg1);
+  public final static native double ExtrinsicCameraRelativeToTelescopeImageProperty_getCameraPositionZ(long jarg1);
+  public final static native double ExtrinsicCameraRelativeToTelescopeImageProperty_getCameraRotationX(long jarg1);
+  public final static native double ExtrinsicCameraRelativeToTelescopeImageProperty_getCameraRotationY(long jarg1);
+  public final static native double ExtrinsicCameraRelativeToTelescopeImageProperty_getCameraRotationZ(long jarg1);
+  public final static native double ExtrinsicTelescopeRelativeToInstrumentImageProperty_getPositionX(long jarg1);
+  public final static native double ExtrinsicTelescopeRelativeToInstrumentImageProperty_getPositionY(long jarg1);
+  public final static native double ExtrinsicTelescopeRelativeToInstrumentImageProperty_getPositionZ(long jarg1);
+  public final static native double ExtrinsicTelescopeRelativeToInstrumentImageProperty_getRotationX(long jarg1);
+  public final static native double ExtrinsicTelescopeRelativeToInstrumentImageProperty_getRotationY(long jarg1);
+  public final static native double ExtrinsicTelescopeRelativeToInstrumentImageProperty_getRotationZ(long jarg1);
   public final static native long new_ImagePropertyContainerProxy();
   public final static native void delete_ImagePropertyContainerProxy(long jarg1);
   public final static native long ImagePropertyContainerProxy_listSupportedPropertyTypes(long jarg1, ImagePropertyContainerProxy jarg1_);

@@ -1,8 +1,7 @@
 package welvavex.jssi.driver.proxydriver.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.ICameraProperty;
-import com.welvavex.jcontracts.interfaces.SpatialImagePropertyType;
-import com.welvavex.jcontracts.proxy.interfaces.CameraProperty;
+import welvavex.jssi.interfaces.vision.property.ICameraProperty;
+import welvavex.jssi.interfaces.vision.property.SpatialImagePropertyType;
 
 import welvavex.jssi.driver.proxydriver.wrapped.vision.IImagePropertyCameraSpecsProxy;
 import welvavex.jssi.interfaces.vision.property.IImagePropertyCameraSpecs;

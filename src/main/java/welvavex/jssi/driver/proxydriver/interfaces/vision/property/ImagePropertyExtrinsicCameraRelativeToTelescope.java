@@ -1,8 +1,7 @@
 package welvavex.jssi.driver.proxydriver.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IExtrinsicCameraRelativeToTelescopeImageProperty;
-import com.welvavex.jcontracts.interfaces.SpatialImagePropertyType;
-import com.welvavex.jcontracts.proxy.interfaces.ExtrinsicCameraRelativeToTelescopeImageProperty;
+import welvavex.jssi.interfaces.vision.property.IExtrinsicCameraRelativeToTelescopeImageProperty;
+import welvavex.jssi.interfaces.vision.property.SpatialImagePropertyType;
 
 import welvavex.jssi.driver.proxydriver.wrapped.vision.IImagePropertyExtrinsicCameraRelativeToTelescopeProxy;
 import welvavex.jssi.interfaces.vision.property.IImagePropertyExtrinsicCameraRelativeToTelescope;

@@ -1,8 +1,7 @@
 package welvavex.jssi.driver.proxydriver.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IExtrinsicTelescopeRelativeToInstrumentImageProperty;
-import com.welvavex.jcontracts.interfaces.SpatialImagePropertyType;
-import com.welvavex.jcontracts.proxy.interfaces.ExtrinsicTelescopeRelativeToInstrumentImageProperty;
+import welvavex.jssi.interfaces.vision.property.IExtrinsicTelescopeRelativeToInstrumentImageProperty;
+import welvavex.jssi.interfaces.vision.property.SpatialImagePropertyType;
 
 import welvavex.jssi.driver.proxydriver.wrapped.vision.IImagePropertyExtrinsicTelescopeRelativeToInstrumentProxy;
 import welvavex.jssi.interfaces.vision.property.IImagePropertyExtrinsicTelescopeRelativeToInstrument;

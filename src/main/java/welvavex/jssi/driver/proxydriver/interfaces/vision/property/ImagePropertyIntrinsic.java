@@ -1,8 +1,7 @@
 package welvavex.jssi.driver.proxydriver.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IIntrinsicImageProperty;
-import com.welvavex.jcontracts.interfaces.SpatialImagePropertyType;
-import com.welvavex.jcontracts.proxy.interfaces.IntrinsicImageProperty;
+import welvavex.jssi.interfaces.vision.property.IIntrinsicImageProperty;
+import welvavex.jssi.interfaces.vision.property.SpatialImagePropertyType;
 
 import welvavex.jssi.driver.proxydriver.wrapped.vision.IImagePropertyIntrinsicProxy;
 import welvavex.jssi.interfaces.vision.property.IImagePropertyIntrinsic;

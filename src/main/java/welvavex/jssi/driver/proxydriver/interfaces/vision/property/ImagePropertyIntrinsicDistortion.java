@@ -1,9 +1,8 @@
 package welvavex.jssi.driver.proxydriver.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IIntrinsicDistortionImageProperty;
-import com.welvavex.jcontracts.interfaces.LensType;
-import com.welvavex.jcontracts.interfaces.SpatialImagePropertyType;
-import com.welvavex.jcontracts.proxy.interfaces.IntrinsicDistortionImageProperty;
+import welvavex.jssi.interfaces.vision.property.IIntrinsicDistortionImageProperty;
+import welvavex.jssi.interfaces.vision.property.LensType;
+import welvavex.jssi.interfaces.vision.property.SpatialImagePropertyType;
 
 import welvavex.jssi.driver.proxydriver.wrapped.vision.IImagePropertyIntrinsicDistortionProxy;
 import welvavex.jssi.interfaces.vision.property.IImagePropertyIntrinsicDistortion;

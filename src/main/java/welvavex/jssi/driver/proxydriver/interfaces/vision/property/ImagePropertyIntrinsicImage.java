@@ -1,8 +1,7 @@
 package welvavex.jssi.driver.proxydriver.interfaces.vision.property;
 
-import com.welvavex.jcontracts.interfaces.IIntrinsicCroppingProperty;
-import com.welvavex.jcontracts.interfaces.SpatialImagePropertyType;
-import com.welvavex.jcontracts.proxy.interfaces.IntrinsicCroppingProperty;
+import welvavex.jssi.interfaces.vision.property.IIntrinsicCroppingProperty;
+import welvavex.jssi.interfaces.vision.property.SpatialImagePropertyType;
 
 import welvavex.jssi.driver.proxydriver.wrapped.vision.IImagePropertyIntrinsicImageProxy;
 import welvavex.jssi.interfaces.vision.property.IImagePropertyIntrinsicImage;

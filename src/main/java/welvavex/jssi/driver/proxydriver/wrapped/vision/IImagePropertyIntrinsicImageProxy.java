@@ -1,0 +1,55 @@
+package welvavex.jssi.driver.proxydriver.wrapped.vision;
+
+public class IImagePropertyIntrinsicImageProxy extends IImagingPropertyProxy {
+  private long swigCPtr;
+
+  public IImagePropertyIntrinsicImageProxy(long cPtr, boolean cMemoryOwn) {
+    super(
+        WelvavexSsiVisionJNI.IImagePropertyIntrinsicImageProxy_SWIGUpcast(cPtr),
+        cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(IImagePropertyIntrinsicImageProxy obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  @Override
+	public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        WelvavexSsiVisionJNI.delete_IImagePropertyIntrinsicImageProxy(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  @Override
+	public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof IImagePropertyIntrinsicImageProxy)
+      equal = (((IImagePropertyIntrinsicImageProxy) obj).swigCPtr == this.swigCPtr);
+    return equal;
+  }
+
+  @Override
+	public int hashCode() {
+    return (int) swigCPtr;
+  }
+
+  /**
+   * Returns the address of the native contract property; its values are read through the
+   * contract natives of WelvavexSsiVisionJNI.
+   */
+  public static long getContractProperty(IImagePropertyIntrinsicImageProxy prop) {
+    return WelvavexSsiVisionJNI.IImagePropertyIntrinsicImageProxy_getContractProperty(IImagePropertyIntrinsicImageProxy.getCPtr(prop), prop);
+  }
+
+}
