@@ -182,7 +182,7 @@ public class SsiServo extends SsiInterfaceBase<ISsiServoProxy> implements ISsiSe
         // An empty vector gives an empty list.
         ArrayList<TurnToParameterType> turnToParameterTypes = new ArrayList<TurnToParameterType>();
         TurnToParameterTypeVector proxyVector = wrappedInterface.listSupportedTurnToParameterTypes();
-        int numParameters = proxyVector.size();
+        int numParameters = (int) proxyVector.size();
         for (int i = 0; i < numParameters; i++)
         {
             turnToParameterTypes.add(turnToParameterTypeMap.mapValueToKey(proxyVector.get(i)));
@@ -199,7 +199,7 @@ public class SsiServo extends SsiInterfaceBase<ISsiServoProxy> implements ISsiSe
         ArrayList<TurnToFeatureType> turnToFeatureTypes = new ArrayList<TurnToFeatureType>();
         TurnToFeatureTypeVector proxyVector =
                 wrappedInterface.listSupportedTurnToFeatureTypes(turnToParameterTypeMap.mapKeyToValue(turnToParameterType));
-        int numFeatures = proxyVector.size();
+        int numFeatures = (int) proxyVector.size();
         for (int i = 0; i < numFeatures; i++)
         {
             turnToFeatureTypes.add(turnToFeatureTypeMap.mapValueToKey(proxyVector.get(i)));
