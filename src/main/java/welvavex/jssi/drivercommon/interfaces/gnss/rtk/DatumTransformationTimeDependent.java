@@ -398,16 +398,10 @@ public class DatumTransformationTimeDependent extends DatumTransformation implem
 		// below, and all other observations are copied unchanged.
 		GNSSObservationContainer transformedObservations = new GNSSObservationContainer();
 		for(IGNSSObservation observation : observations.getObservations()){
-			switch (observation.getType()) {
-				case Coordinate:
-				case ReferenceSystem:
-				case GroundCoordinate:
-					// handled below
-					break;
-					
-				default:
-					transformedObservations.add(observation);
-			}
+			GNSSObservationType type = observation.getType();
+			// Coordinate, ReferenceSystem and GroundCoordinate are handled below
+			if(type != GNSSObservationType.Coordinate && type != GNSSObservationType.ReferenceSystem && type != GNSSObservationType.GroundCoordinate)
+				transformedObservations.add(observation);
 		}		
 		
 		Coordinates position = observations.getObservation(GNSSObservationType.Coordinate).getCoordinates();

@@ -1,0 +1,9 @@
+package welvavex.jssi.interfaces.gnss.nmeaoutput;
+
+/**
+ * Interface for configuring NMEA output over Bluetooth
+ *
+ */
+public interface INmeaBluetoothOutputSettings extends INmeaOutputSettings {
+
+}
