@@ -64,7 +64,12 @@ public final class DriverManager implements IDriverManagerEx {
 
 	private welvavex.jssi.interfaces.LoadDriverListener loadDriverListener;
 
-	private IExceptionCallback exceptionCallback;
+	private IExceptionCallback exceptionCallback = new IExceptionCallback() {
+		@Override
+		public void OnException(Exception x) {
+			Log.e("DriverManager", String.valueOf(x.getMessage()));
+		}
+	};
 
 	private interface IExceptionCallback {
 		public void OnException(Exception x);
@@ -268,6 +273,7 @@ public final class DriverManager implements IDriverManagerEx {
 					}
 				} catch (LicenseException e) {
 					exceptionCallback.OnException(e);
+					return false;
 				}
 			}
 
@@ -305,6 +311,7 @@ public final class DriverManager implements IDriverManagerEx {
 				}
 			} catch (LicenseException e) {
 				exceptionCallback.OnException(e);
+				return;
 			}
         }
         

@@ -20,10 +20,9 @@ public class TCPCommunicator extends CommunicatorBase {
     private Socket socket = null;
     private Thread tcpListenerThread = null;
     /**
-     * Static, so every instance shares this flag: connecting or disconnecting one instance also
-     * affects the listener threads of the others.
+     * Stops this instance's listener thread.
      */
-    private static volatile boolean tcpListenerThreadCanceled = true;
+    private volatile boolean tcpListenerThreadCanceled = true;
 
     public TCPCommunicator() {
 
@@ -81,6 +80,7 @@ public class TCPCommunicator extends CommunicatorBase {
                 tcpListenerThread = new Thread(dataListener);
                 tcpListenerThreadCanceled = false;
                 tcpListenerThread.start();
+                setConnectionState(ConnectionState.Connected);
 
                 return true;
             }
@@ -125,6 +125,7 @@ public class TCPCommunicator extends CommunicatorBase {
 
         setInputStream(null);
         setOutputStream(null);
+        setConnectionState(ConnectionState.Disconnected);
 
         try {
             // Waits at most 3 s, and returns true even if the listener is still running after

@@ -44,12 +44,12 @@ public class SerialCommunicatorProxy extends ISerialCommunicatorProxy {
 
 	@Override
 	public void setMessageReceivedListener(final IMessageReceivedListenerProxy listener) {
-		// Each call installs a new adapter around the given listener. Buffer and length are passed
-		// on unchanged.
+		// Each call installs a new adapter around the given listener. Only the first length bytes
+		// of the buffer are passed on, as a copy.
 		this.communicator.setMessageReceivedListener(new IMessageReceivedListener() {
 			@Override
 			public void onMessageReceived(byte[] buffer, int length) {
-				listener.onMessageReceived(buffer, length);
+				listener.onMessageReceived(java.util.Arrays.copyOf(buffer, length));
 
 			}
 		});
@@ -122,6 +122,11 @@ public class SerialCommunicatorProxy extends ISerialCommunicatorProxy {
 	}
 	
 	
+	@Override
+	public ConnectionStateProxy getConnectionState() {
+		return connectionStateMap.mapKeyToValue(this.communicator.getConnectionState());
+	}
+
 	@Override
 	public void pushMessage(byte[] buffer) {
 		this.communicator.pushMessage(buffer);

@@ -65,6 +65,14 @@ public class ICalibrationStepProxy {
     return CalibrationStepTypeProxy.swigToEnum(WelvavexSsiCommonJNI.ICalibrationStepProxy_getType(swigCPtr, this));
   }
 
+  public void runAction(ICalibrationParameterVector parameters) {
+    WelvavexSsiCommonJNI.ICalibrationStepProxy_runAction(swigCPtr, this, ICalibrationParameterVector.getCPtr(parameters), parameters);
+  }
+
+  public void prepare() {
+    WelvavexSsiCommonJNI.ICalibrationStepProxy_prepare(swigCPtr, this);
+  }
+
   public void reset() {
     WelvavexSsiCommonJNI.ICalibrationStepProxy_reset(swigCPtr, this);
   }

@@ -54,10 +54,10 @@ public class IDriverManagerProxy {
    * @see IDriver
    */
   public IDriverProxy loadDriver(String driverID, IApplicationLicenseProxy license) {
-    // The result is never null and never owns its driver. A failed load yields a proxy whose
-    // getCPtr is 0. The driver must be released with freeDriver, because delete on the proxy frees
-    // nothing.
-    return new IDriverProxy(WelvavexSsiCommonJNI.IDriverManagerProxy_loadDriver(swigCPtr, this, driverID, IApplicationLicenseProxy.getCPtr(license), license), false);
+    // A failed load yields null; the result never owns its driver. The driver must be released
+    // with freeDriver, because delete on the proxy frees nothing.
+    long cPtr = WelvavexSsiCommonJNI.IDriverManagerProxy_loadDriver(swigCPtr, this, driverID, IApplicationLicenseProxy.getCPtr(license), license);
+    return (cPtr == 0) ? null : new IDriverProxy(cPtr, false);
   }
 
   /**

@@ -108,7 +108,6 @@ public abstract class CalibrationContainer implements ICalibrationContainer
     {
         // Builds a public step wrapper for a proxy step by dispatching on its proxy type. Any type
         // other than automatic, manual or result throws InvalidParameterException with code -1.
-        // Each wrapper's constructor calls reset() on the step proxy.
         CalibrationStepTypeProxy calibrationStepType = calibrationStepProxy.getType();
 
         if (CalibrationStepTypeProxy.CST_Automatic == calibrationStepType)
@@ -167,6 +166,8 @@ public abstract class CalibrationContainer implements ICalibrationContainer
         public void fill()
         {
             add(ManualAction.AimToTarget, ManualActionProxy.MA_AimToTarget);
+            add(ManualAction.Rotate, ManualActionProxy.MA_Rotate);
+            add(ManualAction.Rotate3D, ManualActionProxy.MA_Rotate3D);
         }
     };
 
@@ -187,8 +188,7 @@ public abstract class CalibrationContainer implements ICalibrationContainer
                 public void calibrationStepChanged(
                         CalibrationStepChangedEventProxy calibrationStepChangedEventProxy)
                 {
-                    // A new step wrapper is built for every event, so the step proxy is reset once
-                    // per event.
+                    // A new step wrapper is built for every event.
                     ICalibrationStep calibrationStep = surroundWithProxyBasedCalibrationStep(
                             calibrationStepChangedEventProxy.getStep());
                     CalibrationStepChangedEvent event = new CalibrationStepChangedEvent(calibrationStep);

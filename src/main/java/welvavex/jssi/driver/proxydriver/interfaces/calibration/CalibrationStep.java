@@ -32,17 +32,10 @@ public abstract class CalibrationStep implements ICalibrationStep
     private int timeout;
     CalibrationStepType type;
 
-    /**
-     * The proxy must be non-null, because reset() is called on it right away.
-     */
     protected CalibrationStep(CalibrationStepType type, ICalibrationStepProxy calibrationStepProxy)
     {
         this.calibrationStepProxy = calibrationStepProxy;
         this.type = type;
-
-        // This must come after calibrationStepProxy is assigned. It puts the proxy step into its
-        // reset state each time a wrapper is built.
-        reset();
     }
 
     /* class specific methods */

@@ -1,13 +1,14 @@
 package welvavex.jssi.driver.proxydriver.interfaces.calibration;
 
+import welvavex.jssi.driver.proxydriver.wrapped.ICalibrationParameterVector;
 import welvavex.jssi.driver.proxydriver.wrapped.ICalibrationStepProxy;
 import welvavex.jssi.interfaces.calibration.AutomaticAction;
 import welvavex.jssi.interfaces.calibration.CalibrationStepType;
 import welvavex.jssi.interfaces.calibration.ICalibrationStepAutomatic;
 
 /**
- * Automatic step wrapper. Its action is resolved by the container from the proxy. prepare and
- * runAction are empty, and the step is driven through its proxy.
+ * Automatic step wrapper. Its action is resolved by the container from the proxy, and the step is
+ * driven through its proxy.
  */
 public class CalibrationStepAutomatic extends CalibrationStep implements ICalibrationStepAutomatic
 {
@@ -33,9 +34,11 @@ public class CalibrationStepAutomatic extends CalibrationStep implements ICalibr
 
     @Override
     public void runAction() {
+        calibrationStepProxy.runAction(new ICalibrationParameterVector());
     }
 
     @Override
     public void prepare() {
+        calibrationStepProxy.prepare();
     }
 }

@@ -1,13 +1,13 @@
 package welvavex.jssi.driver.proxydriver.interfaces.calibration;
 
+import welvavex.jssi.driver.proxydriver.wrapped.ICalibrationParameterVector;
 import welvavex.jssi.driver.proxydriver.wrapped.ICalibrationStepProxy;
 import welvavex.jssi.interfaces.calibration.CalibrationStepType;
 import welvavex.jssi.interfaces.calibration.ICalibrationStepManual;
 import welvavex.jssi.interfaces.calibration.ManualAction;
 
 /**
- * Manual step wrapper. Its action is resolved by the container through manualActionMap. prepare
- * and runAction do nothing here.
+ * Manual step wrapper. Its action is resolved by the container through manualActionMap.
  */
 public class CalibrationStepManual extends CalibrationStep implements ICalibrationStepManual
 {
@@ -32,9 +32,11 @@ public class CalibrationStepManual extends CalibrationStep implements ICalibrati
 
     @Override
     public void prepare() {
+        calibrationStepProxy.prepare();
     }
 
     @Override
     public void runAction() {
+        calibrationStepProxy.runAction(new ICalibrationParameterVector());
     }
 }

@@ -3,6 +3,7 @@ package welvavex.jssi.driver.proxydriver.interfaces.calibration;
 import java.util.List;
 
 import welvavex.jssi.driver.proxydriver.wrapped.CalibrationResultTypeProxy;
+import welvavex.jssi.driver.proxydriver.wrapped.ICalibrationParameterVector;
 import welvavex.jssi.driver.proxydriver.wrapped.ICalibrationResultProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.ICalibrationStepProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.ICalibrationStepResultProxy;
@@ -50,11 +51,11 @@ public class CalibrationStepResult extends CalibrationStep implements ICalibrati
 
     @Override
     public void runAction() {
-
+        calibrationStepProxy.runAction(new ICalibrationParameterVector());
     }
     @Override
     public void prepare() {
-
+        calibrationStepProxy.prepare();
     }
 
     /* result type mapping */

@@ -69,6 +69,7 @@ public class SsiCalibration extends SsiInterfaceBase<ISsiCalibrationProxy> imple
 			// keep the pair as written, since the proxy constant's name is fixed by the wrapped
 			// enum.
 			add(CalibrationType.MagnetometerAlignment, CalibrationTypeProxy.CT_MagnetometerAllignment);
+			add(CalibrationType.None, CalibrationTypeProxy.CT_None);
 		}
 	};
 
