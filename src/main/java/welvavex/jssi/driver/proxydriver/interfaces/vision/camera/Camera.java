@@ -16,6 +16,7 @@ import welvavex.jssi.driver.proxydriver.wrapped.vision.ICameraFeatureVideoProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.vision.ICameraProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.vision.ICaptureParameterProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.vision.ICaptureParameterVector;
+import welvavex.jssi.driver.proxydriver.wrapped.vision.IImagingPropertyProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.vision.ImagingPropertyTypeProxy;
 import welvavex.jssi.interfaces.InvalidParameterException;
 import welvavex.jssi.interfaces.MappingTable;
@@ -64,6 +65,7 @@ public class Camera implements ICamera {
 			add(CaptureParameterType.VideoDigitalZoom, CaptureParameterTypeProxy.CPT_VideoDigitalZoom); 
 			add(CaptureParameterType.VideoResolution, CaptureParameterTypeProxy.CPT_VideoResolution); 
 			add(CaptureParameterType.VideoStreamMode, CaptureParameterTypeProxy.CPT_VideoStreamMode); 
+			add(CaptureParameterType.WhiteBalance, CaptureParameterTypeProxy.CPT_WhiteBalance);
 		}
 	};
 	public static final MappingTable<ImagingPropertyType, ImagingPropertyTypeProxy> imagingPropertyTypeMap = new MappingTable<ImagingPropertyType, ImagingPropertyTypeProxy>() {
@@ -219,14 +221,15 @@ public class Camera implements ICamera {
 
 	@Override
 	public boolean hasProperty(ImagingPropertyType type) {
-		// currently not supported
-		return false;
+		return proxy.hasProperty(imagingPropertyTypeMap.mapKeyToValue(type));
 	}
 
 	@Override
 	public IImagingProperty getProperty(ImagingPropertyType type) {
-		// currently not supported
-		return null;
+		// A null property from the proxy is returned as null; any other is wrapped as a frame's
+		// calibration property is.
+		IImagingPropertyProxy prop = proxy.getProperty(imagingPropertyTypeMap.mapKeyToValue(type));
+		return (prop == null) ? null : CameraFeatureVideo.mapProperty(prop);
 	}
 
 }

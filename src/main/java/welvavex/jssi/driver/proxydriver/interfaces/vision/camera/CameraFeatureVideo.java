@@ -206,7 +206,7 @@ public class CameraFeatureVideo implements ICameraFeatureVideo
 	}
     
     // Image Property mapper. 
-    private static IImagingProperty mapProperty(IImagingPropertyProxy prop)
+    static IImagingProperty mapProperty(IImagingPropertyProxy prop)
     {
         if (prop.getImagingPropertyType() == ImagingPropertyTypeProxy.IPT_CameraSpecs)
             return new ImagePropertyCameraSpecs(IImagingPropertyProxy.getImagePropertyCameraSpecs(prop));
