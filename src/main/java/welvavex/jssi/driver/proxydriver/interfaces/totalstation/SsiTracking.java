@@ -6,8 +6,8 @@ import java.util.Collection;
 import welvavex.jssi.driver.proxydriver.interfaces.ListenerContainer;
 import welvavex.jssi.driver.proxydriver.interfaces.ProxySensor;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
+import welvavex.jssi.driver.proxydriver.interfaces.totalstation.targets.SsiTargets;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISsiTrackingProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ITargetProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ITrackingObservationsListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ITrackingStateChangedListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.TrackingModeProxy;
@@ -18,6 +18,7 @@ import welvavex.jssi.driver.proxydriver.wrapped.totalstation.TrackingStateProxy;
 import welvavex.jssi.interfaces.AsyncCallback;
 import welvavex.jssi.interfaces.AsyncTask;
 import welvavex.jssi.interfaces.MappingTable;
+import welvavex.jssi.interfaces.SsiInterfaceType;
 import welvavex.jssi.interfaces.totalstation.observations.ISsiTracking;
 import welvavex.jssi.interfaces.totalstation.observations.ITrackingObservationsListener;
 import welvavex.jssi.interfaces.totalstation.observations.ITrackingStateChangedListener;
@@ -70,14 +71,12 @@ public class SsiTracking extends SsiInterfaceBase<ISsiTrackingProxy>
   }
 
   public boolean isTargetSupported(ITarget target, TrackingMode mode) {
-    // The target must be an ITargetProxy. Any other ITarget implementation fails this cast with a
-    // ClassCastException.
-    return wrappedInterface.isTargetSupported((ITargetProxy) target, trackingModeMap.mapKeyToValue(mode));
+    // The public target is turned into a device target through the sensor's targets interface.
+    return wrappedInterface.isTargetSupported(((SsiTargets) sensor.getInterface(SsiInterfaceType.SsiTargets)).map(target), trackingModeMap.mapKeyToValue(mode));
   }
 
   public boolean isTargetSupported(ITarget target) {
-    // The same ITargetProxy cast rule applies as in the overload above.
-    return wrappedInterface.isTargetSupported((ITargetProxy) target);
+    return wrappedInterface.isTargetSupported(((SsiTargets) sensor.getInterface(SsiInterfaceType.SsiTargets)).map(target));
   }
 
   public void startTracking() {

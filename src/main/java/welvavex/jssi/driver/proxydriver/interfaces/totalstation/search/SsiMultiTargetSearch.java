@@ -2,24 +2,16 @@ package welvavex.jssi.driver.proxydriver.interfaces.totalstation.search;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Date;
-import java.util.List;
 
 import welvavex.jssi.driver.proxydriver.interfaces.ListenerContainer;
 import welvavex.jssi.driver.proxydriver.interfaces.ProxySensor;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.IAngleObservationProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.IAnglePrecisionObservationProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.IDistanceObservationProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.IDistancePrecisionObservationProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.IObservationVector;
+import welvavex.jssi.driver.proxydriver.interfaces.totalstation.SsiMeasurement;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISearchObservationsListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISearchParameterProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISearchProgressListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISearchStateChangedListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISsiMultiTargetSearchProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ITSObservationProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ITiltObservationProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchModeProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchObservationsEventProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchParameterTypeProxy;
@@ -30,14 +22,7 @@ import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchStateChangedE
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchStateProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchViewProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.TSObservationContainerProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.TSObservationTypeProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.TargetModeProxy;
-import welvavex.jssi.drivercommon.interfaces.totalstation.observations.AngleObservation;
-import welvavex.jssi.drivercommon.interfaces.totalstation.observations.AnglePrecisionObservation;
-import welvavex.jssi.drivercommon.interfaces.totalstation.observations.DistanceObservation;
-import welvavex.jssi.drivercommon.interfaces.totalstation.observations.DistancePrecisionObservation;
-import welvavex.jssi.drivercommon.interfaces.totalstation.observations.TiltObservation;
-import welvavex.jssi.drivercommon.interfaces.totalstation.observations.TimeObservation;
 import welvavex.jssi.interfaces.AsyncCallback;
 import welvavex.jssi.interfaces.AsyncTask;
 import welvavex.jssi.interfaces.InvalidParameterException;
@@ -222,7 +207,7 @@ public class SsiMultiTargetSearch extends SsiInterfaceBase<ISsiMultiTargetSearch
 	/**
 	 * Used in both directions when converting search-mode parameters.
 	 */
-	private final static MappingTable<SearchMode, SearchModeProxy> searchModeMap = new MappingTable<SearchMode, SearchModeProxy>() {
+	final static MappingTable<SearchMode, SearchModeProxy> searchModeMap = new MappingTable<SearchMode, SearchModeProxy>() {
 		@Override
 		public void fill() {
 			add(SearchMode.CoarseAndFine, SearchModeProxy.SM_CoarseAndFine);
@@ -233,7 +218,7 @@ public class SsiMultiTargetSearch extends SsiInterfaceBase<ISsiMultiTargetSearch
 	/**
 	 * Used in both directions when converting search-view parameters.
 	 */
-	private final static MappingTable<SearchView, SearchViewProxy> searchViewMap = new MappingTable<SearchView, SearchViewProxy>() {
+	final static MappingTable<SearchView, SearchViewProxy> searchViewMap = new MappingTable<SearchView, SearchViewProxy>() {
 		@Override
 		public void fill() {
 			add(SearchView.SmallView, SearchViewProxy.SV_SmallView);
@@ -252,7 +237,7 @@ public class SsiMultiTargetSearch extends SsiInterfaceBase<ISsiMultiTargetSearch
                 @Override
                 public void observationSearch(SearchObservationsEventProxy args) {
                     TSObservationContainerProxy tsObservationContainerProxy = args.getObservation();
-                    TSObservationContainer tsContainer = map(tsObservationContainerProxy);
+                    TSObservationContainer tsContainer = SsiMeasurement.map(tsObservationContainerProxy);
                    
                     // The event source is this per-listener proxy, not the SsiMultiTargetSearch
                     // instance, so listeners should not compare the source against the search
@@ -465,50 +450,5 @@ public class SsiMultiTargetSearch extends SsiInterfaceBase<ISsiMultiTargetSearch
 		}
 		else throw new InvalidParameterException("searchParameterProxy is not supported for mapping", -1);
 	}
-
-    /**
-     * Converts a device observation container into the public one, keeping the device order.
-     * Observation types not matched below are dropped silently, and an empty vector yields an
-     * empty container.
-     */
-    private static TSObservationContainer map(TSObservationContainerProxy observation) {
-        IObservationVector observationVector = observation.getObservations();
-        List observationList = new ArrayList();
-        for (int i = 0; i < observationVector.size(); i++) {
-            ITSObservationProxy obs = observationVector.get(i);
-            TSObservationTypeProxy type = obs.getObservationType();
-            if (TSObservationTypeProxy.OT_AngleObservation == type) {
-                IAngleObservationProxy iao = ITSObservationProxy.getAngleObservation(obs);
-                observationList.add(new AngleObservation(iao.getAngles().getHorizontalAngle(), iao.getAngles().getVerticalAngle()));
-            }
-            else if (TSObservationTypeProxy.OT_AngleObservationPrecision == type) {
-                IAnglePrecisionObservationProxy iap = ITSObservationProxy.getAnglePrecisionObservation(obs);
-                observationList.add(new AnglePrecisionObservation(iap.getHorizontalAnglePrecision(), iap.getVerticalAnglePrecision()));
-            }
-            else if (TSObservationTypeProxy.OT_DistanceObservation == type) {
-                IDistanceObservationProxy ido = ITSObservationProxy.getDistanceObservation(obs);
-                observationList.add(new DistanceObservation(ido.getSlopeDistance()));
-            }
-            else if (TSObservationTypeProxy.OT_DistanceObservationPrecision == type) {
-                IDistancePrecisionObservationProxy idp = ITSObservationProxy.getDistancePrecisionObservation(obs);
-                observationList.add(new DistancePrecisionObservation(idp.getSlopeDistancePrecision()));
-            }
-            else if (TSObservationTypeProxy.OT_TiltObservation == type) {
-                ITiltObservationProxy ito = ITSObservationProxy.getTiltObservation(obs);
-                observationList.add(new TiltObservation(ito.getTrunnion(), ito.getSighting()));
-            }
-            else if (TSObservationTypeProxy.OT_TimeObservation == type) {
-            	// Read into a final local so it is fetched once and only the converted Date is
-            	// stored.
-            	final double time = ITSObservationProxy.getTimeObservation(obs).getTimeUtc();
-            	// getTimeUtc() is read as seconds since the Unix epoch and scaled to the
-            	// milliseconds Date expects; the cast truncates sub-millisecond parts, so 12.3456
-            	// becomes 12345 ms.
-            	final Date ts = new Date((long) (time * 1000));
-                observationList.add(new TimeObservation(ts));
-            }
-        }
-        return new TSObservationContainer(observationList);
-    }
 
 }

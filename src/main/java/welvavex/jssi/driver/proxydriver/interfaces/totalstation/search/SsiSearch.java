@@ -7,10 +7,11 @@ import java.util.List;
 import welvavex.jssi.driver.proxydriver.interfaces.ListenerContainer;
 import welvavex.jssi.driver.proxydriver.interfaces.ProxySensor;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
+import welvavex.jssi.driver.proxydriver.interfaces.totalstation.targets.SsiTargets;
+import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISearchParameterAbsoluteAnglesProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISearchParameterProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISearchStateChangedListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISsiSearchProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ITargetProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchParameterTypeProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchParameterTypeVector;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.SearchStateChangedEventProxy;
@@ -19,6 +20,7 @@ import welvavex.jssi.interfaces.AsyncCallback;
 import welvavex.jssi.interfaces.AsyncTask;
 import welvavex.jssi.interfaces.InvalidParameterException;
 import welvavex.jssi.interfaces.MappingTable;
+import welvavex.jssi.interfaces.SsiInterfaceType;
 import welvavex.jssi.interfaces.totalstation.search.ISearchParameter;
 import welvavex.jssi.interfaces.totalstation.search.ISearchStateChangedListener;
 import welvavex.jssi.interfaces.totalstation.search.ISsiSearch;
@@ -40,9 +42,8 @@ public class SsiSearch extends SsiInterfaceBase<ISsiSearchProxy> implements ISsi
   private ISearchParameterProxy searchParameterProxy;
 
   /**
-   * Maps each public parameter type to its proxy type in both directions. The map methods below
-   * convert only RelativeAngles and HorizontalAngle; any other type throws
-   * InvalidParameterException.
+   * Maps each public parameter type to its proxy type in both directions. Each entry has a branch
+   * in both map methods below.
    */
   private static final MappingTable<SearchParameterType, SearchParameterTypeProxy> searchParameterMap = new MappingTable<SearchParameterType, SearchParameterTypeProxy>() {
     @Override
@@ -140,16 +141,14 @@ public class SsiSearch extends SsiInterfaceBase<ISsiSearchProxy> implements ISsi
   public ISearchParameter createParameter(SearchParameterType parameterType) {
     SearchParameterTypeProxy spt = searchParameterMap.mapKeyToValue(parameterType);
     // The proxy returned by the wrapped interface is copied into a public parameter, including its
-    // minimum and maximum angles. Types other than RelativeAngles and HorizontalAngle throw
-    // InvalidParameterException.
+    // minimum and maximum angles.
     return map(wrappedInterface.createParameter(spt));
   }
 
   @Override
   public boolean isTargetSupported(ITarget target) {
-    // The target must be an ITargetProxy implementation; any other ITarget throws
-    // ClassCastException.
-    return wrappedInterface.isTargetSupported((ITargetProxy) target);
+    // The public target is turned into a device target through the sensor's targets interface.
+    return wrappedInterface.isTargetSupported(((SsiTargets) sensor.getInterface(SsiInterfaceType.SsiTargets)).map(target));
   }
 
   @Override
@@ -193,7 +192,7 @@ public class SsiSearch extends SsiInterfaceBase<ISsiSearchProxy> implements ISsi
   }
 
   /**
-   * Builds a new proxy from the wrapped interface and copies only the requested angles. Minimum
+   * Builds a new proxy from the wrapped interface and copies only the requested values. Minimum
    * and maximum limits are not copied. The parameter must be the concrete class matching its type;
    * otherwise the cast throws ClassCastException.
    */
@@ -212,8 +211,22 @@ public class SsiSearch extends SsiInterfaceBase<ISsiSearchProxy> implements ISsi
       ISearchParameterProxy newSearchParameterProxy = wrappedInterface.createParameter(SearchParameterTypeProxy.SPT_HorizontalAngle);
       ISearchParameterProxy.getSearchParameterHorizontalAngle(newSearchParameterProxy).setHorizontalAngle(horizontalAngle);
       return newSearchParameterProxy;
+    } else if (SearchParameterType.AbsoluteAngles == searchParameter.getSearchParameterType()) {
+      SearchParameterAbsoluteAngles absoluteAngles = (SearchParameterAbsoluteAngles) searchParameter;
+      ISearchParameterProxy newSearchParameterProxy = wrappedInterface.createParameter(SearchParameterTypeProxy.SPT_AbsoluteAngles);
+      ISearchParameterProxy.getSearchParameterAbsoluteAngles(newSearchParameterProxy).setHorizontalStartAngle(absoluteAngles.getHorizontalStartAngle());
+      ISearchParameterProxy.getSearchParameterAbsoluteAngles(newSearchParameterProxy).setHorizontalStopAngle(absoluteAngles.getHorizontalStopAngle());
+      ISearchParameterProxy.getSearchParameterAbsoluteAngles(newSearchParameterProxy).setVerticalAngle(absoluteAngles.getVerticalAngle());
+      return newSearchParameterProxy;
+    } else if (SearchParameterType.SearchMode == searchParameter.getSearchParameterType()) {
+      ISearchParameterProxy newSearchParameterProxy = wrappedInterface.createParameter(SearchParameterTypeProxy.SPT_SearchMode);
+      ISearchParameterProxy.getSearchParameterMode(newSearchParameterProxy).setSearchMode(SsiMultiTargetSearch.searchModeMap.mapKeyToValue(((SearchParameterMode) searchParameter).getSearchMode()));
+      return newSearchParameterProxy;
+    } else if (SearchParameterType.SearchView == searchParameter.getSearchParameterType()) {
+      ISearchParameterProxy newSearchParameterProxy = wrappedInterface.createParameter(SearchParameterTypeProxy.SPT_SearchView);
+      ISearchParameterProxy.getSearchParameterView(newSearchParameterProxy).setSearchView(SsiMultiTargetSearch.searchViewMap.mapKeyToValue(((SearchParameterView) searchParameter).getSearchView()));
+      return newSearchParameterProxy;
     } else {
-      // Every type except RelativeAngles and HorizontalAngle ends here.
       throw new InvalidParameterException("ISearchParameter not supported", -1);
     }
   }
@@ -238,6 +251,13 @@ public class SsiSearch extends SsiInterfaceBase<ISsiSearchProxy> implements ISsi
       double horizontalAngleMin = ISearchParameterProxy.getSearchParameterHorizontalAngle(searchParameterProxy).getHorizontalAngleMinimum();
       double horizontalAngleMax = ISearchParameterProxy.getSearchParameterHorizontalAngle(searchParameterProxy).getHorizontalAngleMaximum();
       return new SearchParameterHorizontalAngle(horizontalAngle, horizontalAngleMin, horizontalAngleMax );
+    } else if (SearchParameterTypeProxy.SPT_AbsoluteAngles == type) {
+      ISearchParameterAbsoluteAnglesProxy absoluteAngles = ISearchParameterProxy.getSearchParameterAbsoluteAngles(searchParameterProxy);
+      return new SearchParameterAbsoluteAngles(absoluteAngles.getHorizontalStartAngle(), absoluteAngles.getHorizontalStopAngle(), absoluteAngles.getVerticalAngle());
+    } else if (SearchParameterTypeProxy.SPT_SearchMode == type) {
+      return new SearchParameterMode(SsiMultiTargetSearch.searchModeMap.mapValueToKey(ISearchParameterProxy.getSearchParameterMode(searchParameterProxy).getSearchMode()));
+    } else if (SearchParameterTypeProxy.SPT_SearchView == type) {
+      return new SearchParameterView(SsiMultiTargetSearch.searchViewMap.mapValueToKey(ISearchParameterProxy.getSearchParameterView(searchParameterProxy).getSearchView()));
     } else {
       throw new InvalidParameterException("searchParameterProxy is not supported for mapping", -1);
     }

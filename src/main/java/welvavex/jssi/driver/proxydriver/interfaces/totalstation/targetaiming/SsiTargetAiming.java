@@ -13,6 +13,7 @@ import welvavex.jssi.interfaces.InvalidParameterException;
 import welvavex.jssi.interfaces.MappingTable;
 import welvavex.jssi.interfaces.totalstation.targetaiming.ISsiTargetAiming;
 import welvavex.jssi.interfaces.totalstation.targetaiming.ITargetAimingParameter;
+import welvavex.jssi.interfaces.totalstation.targetaiming.ITargetAimingParameterLostTargetFollowTime;
 import welvavex.jssi.interfaces.totalstation.targetaiming.TargetAimingParameterType;
 
 /**
@@ -104,16 +105,14 @@ public class SsiTargetAiming extends SsiInterfaceBase<ISsiTargetAimingProxy> imp
 	}
 
 	/**
-	 * Returns the same proxy read from the instrument, updated with the new value. The cast
-	 * requires a LostTargetFollowTime parameter to be a TargetAimingParameterLostTargetFollowTime;
-	 * any other implementation throws ClassCastException.
+	 * Returns the same proxy read from the instrument, updated with the new value.
 	 */
 	private ITargetAimingParameterProxy map(ITargetAimingParameter parameter) {
 		
 		ITargetAimingParameterProxy wrappedInstance = wrappedInterface.getTargetAimingParameter(targetAimingParameterTypeMap.mapKeyToValue(parameter.Type()));
 
         if (TargetAimingParameterType.LostTargetFollowTime == parameter.Type()) {
-        	ITargetAimingParameterProxy.getTargetAimingParameterLostTargetFollowTime(wrappedInstance).setLostTargetFollowTime( ((TargetAimingParameterLostTargetFollowTime)parameter).getLostTargetFollowTime());
+        	ITargetAimingParameterProxy.getTargetAimingParameterLostTargetFollowTime(wrappedInstance).setLostTargetFollowTime( ((ITargetAimingParameterLostTargetFollowTime)parameter).getLostTargetFollowTime());
 			return wrappedInstance;
         }
         throw new InvalidParameterException("JoystickTurn is not supported for mapping", -1);

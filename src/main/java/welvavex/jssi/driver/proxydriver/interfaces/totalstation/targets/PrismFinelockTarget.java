@@ -1,15 +1,15 @@
 package welvavex.jssi.driver.proxydriver.interfaces.totalstation.targets;
 
-import welvavex.jssi.interfaces.totalstation.targets.IPrismTarget;
+import welvavex.jssi.interfaces.totalstation.targets.IPrismFinelockTarget;
 import welvavex.jssi.interfaces.totalstation.targets.TargetType;
 
 /**
  * Class for target type PrismFinelock
  */
-public class PrismFinelockTarget implements IPrismTarget {
+public class PrismFinelockTarget implements IPrismFinelockTarget {
 
     /* (non-Javadoc)
-     * @see IPrismTarget#getTargetType()
+     * @see IPrismFinelockTarget#getTargetType()
      */    
     @Override
     public TargetType getTargetType() {
@@ -19,7 +19,7 @@ public class PrismFinelockTarget implements IPrismTarget {
     }
 
     /* (non-Javadoc)
-     * @see IPrismTarget#toString()
+     * @see IPrismFinelockTarget#toString()
      */    
     @Override
     public String toString() {

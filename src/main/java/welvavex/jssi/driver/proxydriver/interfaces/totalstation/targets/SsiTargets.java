@@ -235,7 +235,7 @@ public class SsiTargets extends SsiInterfaceBase<ISsiTargetsProxy>
     }
 
     // ************************************************************************
-    private ITargetProxy map(ITarget targetProxy) {
+    public ITargetProxy map(ITarget targetProxy) {
         // Builds a new wrapped target of the matching type and copies into it the fields a caller
         // can set. State, supported lists and search range limits are not copied because the
         // wrapped layer supplies them. Each branch casts to the interface that matches the
@@ -444,6 +444,14 @@ public class SsiTargets extends SsiInterfaceBase<ISsiTargetsProxy>
             WorkingMode     workingMode     = SsiTargets.workingModeMap.mapValueToKey(ITargetProxy.getPrismAdvancedTarget(targetProxy).getWorkingMode());
             List<WorkingMode> supportedWorkingModeList =  mapProxyWorkingModeList(ITargetProxy.getPrismAdvancedTarget(targetProxy).listSupportedWorkingModes());
             target = new PrismAdvancedTarget(state, workingMode, supportedWorkingModeList);
+        	
+        } else if (TargetTypeProxy.TT_PrismId == supportedTargetType) {
+            TargetState         state                       = SsiTargets.targetStateMap.mapValueToKey(ITargetProxy.getPrismIdTarget(targetProxy).getState());
+            WorkingMode         workingMode                 = SsiTargets.workingModeMap.mapValueToKey(ITargetProxy.getPrismIdTarget(targetProxy).getWorkingMode());
+            List<WorkingMode>   supportedWorkingModeList    =  mapProxyWorkingModeList(ITargetProxy.getPrismIdTarget(targetProxy).listSupportedWorkingModes());
+            int                 targetId                    = ITargetProxy.getPrismIdTarget(targetProxy).getTargetId();
+            List<Integer>       supportedTargetIdList       = mapSupportedTargetIds(ITargetProxy.getPrismIdTarget(targetProxy).listSupportedTargetIds());
+            target = new PrismIdTarget(state, workingMode, supportedWorkingModeList, targetId, supportedTargetIdList);
         	
         } else if (TargetTypeProxy.TT_Welvavex360Passive == supportedTargetType) {
             TargetState     state           = SsiTargets.targetStateMap.mapValueToKey(ITargetProxy.getWelvavex360PassiveTarget(targetProxy).getState());

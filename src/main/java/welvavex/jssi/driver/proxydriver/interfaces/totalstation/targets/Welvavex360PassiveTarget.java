@@ -2,7 +2,7 @@ package welvavex.jssi.driver.proxydriver.interfaces.totalstation.targets;
 
 import java.util.List;
 
-import welvavex.jssi.interfaces.totalstation.targets.IPrismAdvancedTarget;
+import welvavex.jssi.interfaces.totalstation.targets.IWelvavex360PassiveTarget;
 import welvavex.jssi.interfaces.totalstation.targets.TargetState;
 import welvavex.jssi.interfaces.totalstation.targets.TargetType;
 import welvavex.jssi.interfaces.totalstation.targets.WorkingMode;
@@ -10,7 +10,7 @@ import welvavex.jssi.interfaces.totalstation.targets.WorkingMode;
 /**
  * Class for target type Welvavex360Passive
  */
-public class Welvavex360PassiveTarget extends PrismAdvancedTarget implements IPrismAdvancedTarget{
+public class Welvavex360PassiveTarget extends PrismAdvancedTarget implements IWelvavex360PassiveTarget{
     /**
      * Extends PrismAdvancedTarget directly, not PrismIdTarget, so it has no target id. Only its
      * type and name differ from the parent.
@@ -20,7 +20,7 @@ public class Welvavex360PassiveTarget extends PrismAdvancedTarget implements IPr
     }
 
     /* (non-Javadoc)
-     * @see IPrismAdvancedTarget#getTargetType()
+     * @see IWelvavex360PassiveTarget#getTargetType()
      */    
     @Override
     public TargetType getTargetType() {
@@ -29,7 +29,7 @@ public class Welvavex360PassiveTarget extends PrismAdvancedTarget implements IPr
     }
 
     /* (non-Javadoc)
-     * @see IPrismAdvancedTarget#toString()
+     * @see IWelvavex360PassiveTarget#toString()
      */    
     @Override
     public String toString() {

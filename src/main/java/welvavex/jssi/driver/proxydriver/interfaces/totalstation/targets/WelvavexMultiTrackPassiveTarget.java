@@ -2,7 +2,7 @@ package welvavex.jssi.driver.proxydriver.interfaces.totalstation.targets;
 
 import java.util.List;
 
-import welvavex.jssi.interfaces.totalstation.targets.IPrismAdvancedTarget;
+import welvavex.jssi.interfaces.totalstation.targets.IWelvavexMultiTrackPassiveTarget;
 import welvavex.jssi.interfaces.totalstation.targets.TargetState;
 import welvavex.jssi.interfaces.totalstation.targets.TargetType;
 import welvavex.jssi.interfaces.totalstation.targets.WorkingMode;
@@ -10,7 +10,7 @@ import welvavex.jssi.interfaces.totalstation.targets.WorkingMode;
 /**
  * Class for target type WelvavexMultiTrackPassive
  */
-public class WelvavexMultiTrackPassiveTarget extends PrismAdvancedTarget implements IPrismAdvancedTarget {
+public class WelvavexMultiTrackPassiveTarget extends PrismAdvancedTarget implements IWelvavexMultiTrackPassiveTarget {
     /**
      * Extends PrismAdvancedTarget directly, so unlike the MultiTrack machine control target it has
      * no target id.
@@ -20,7 +20,7 @@ public class WelvavexMultiTrackPassiveTarget extends PrismAdvancedTarget impleme
     }
 
     /* (non-Javadoc)
-     * @see IPrismAdvancedTarget#getTargetType()
+     * @see IWelvavexMultiTrackPassiveTarget#getTargetType()
      */    
     @Override
     public TargetType getTargetType() {
@@ -29,7 +29,7 @@ public class WelvavexMultiTrackPassiveTarget extends PrismAdvancedTarget impleme
     }
 
     /* (non-Javadoc)
-     * @see IPrismAdvancedTarget#toString()
+     * @see IWelvavexMultiTrackPassiveTarget#toString()
      */    
     @Override
     public String toString() {
