@@ -42,4 +42,8 @@ public class ICorrectionDataSourceNTRIPWithVRSPositionSettingsProxy extends ICor
     return new CoordinatesProxy(WelvavexSsiGnssJNI.ICorrectionDataSourceNTRIPWithVRSPositionSettingsProxy_getCoordinates(swigCPtr, this), false);
   }
 
+  public void setCoordinates(CoordinatesProxy coordinates) {
+    WelvavexSsiGnssJNI.ICorrectionDataSourceNTRIPWithVRSPositionSettingsProxy_setCoordinates(swigCPtr, this, CoordinatesProxy.getCPtr(coordinates), coordinates);
+  }
+
 }

@@ -38,6 +38,10 @@ public class ISatelliteMaskParameterProxy {
     return (int)swigCPtr;
   }
 
+  public SatelliteMaskParameterTypeProxy getType() {
+    return SatelliteMaskParameterTypeProxy.swigToEnum(WelvavexSsiGnssJNI.ISatelliteMaskParameterProxy_getType(swigCPtr, this));
+  }
+
   public static ISatelliteMaskParameterMinElevationProxy getSatelliteMaskParameterMinElevation(ISatelliteMaskParameterProxy param) {
     long cPtr = WelvavexSsiGnssJNI.ISatelliteMaskParameterProxy_getSatelliteMaskParameterMinElevation(getCPtr(param), param);
     return (cPtr == 0) ? null : new ISatelliteMaskParameterMinElevationProxy(cPtr, false);

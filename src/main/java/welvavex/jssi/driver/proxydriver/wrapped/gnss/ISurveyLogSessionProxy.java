@@ -51,6 +51,11 @@ public class ISurveyLogSessionProxy {
     return (cPtr == 0) ? null : new LogSettingsProxy(cPtr, false);
   }
 
+  public ILogFileInfoProxy getLogFileInfo() {
+    long cPtr = WelvavexSsiGnssJNI.ISurveyLogSessionProxy_getLogFileInfo(swigCPtr, this);
+    return (cPtr == 0) ? null : new ILogFileInfoProxy(cPtr, false);
+  }
+
   public SurveyLogSessionTypeProxy getSurveyLogSessionType() {
     return SurveyLogSessionTypeProxy.swigToEnum(WelvavexSsiGnssJNI.ISurveyLogSessionProxy_getSurveyLogSessionType(swigCPtr, this));
   }

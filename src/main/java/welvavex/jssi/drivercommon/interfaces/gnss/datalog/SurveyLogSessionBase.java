@@ -21,6 +21,8 @@ public abstract class SurveyLogSessionBase implements ISurveyLogSession {
 
 	public SurveyLogSessionBase(ISsiDataLogSurvey dataLogSurvey) {
 		this.dataLogSurvey = dataLogSurvey;
+		// A session starts with the settings its survey was started with.
+		this.currentLogSettings = dataLogSurvey.getCurrentLogSettings();
 	}
 
 	private LogSettings currentLogSettings;

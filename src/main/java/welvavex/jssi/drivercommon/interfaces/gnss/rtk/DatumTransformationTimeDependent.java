@@ -558,8 +558,9 @@ public class DatumTransformationTimeDependent extends DatumTransformation implem
 		double[] lon1 = new double[1];
 		double[] hgt1 = new double[1];				
 		// Single-element arrays serve as output parameters of the library call. A failed call
-		// leaves the refs unchanged.
-		if(!itrfLib.transform(sourceDatumName_str, _sourceTectonicPlate, sourceEpoch_, srcLat, srcLon, srcHeight, targetDatumName_str, targetEpoch_, lat1, lon1, hgt1)){
+		// leaves the refs unchanged. The library takes the frames first, then the position, the
+		// epoch wanted for it, and the plate with the epoch its velocity starts from.
+		if(!itrfLib.transform(sourceDatumName_str, targetDatumName_str, srcLat, srcLon, srcHeight, targetEpoch_, _sourceTectonicPlate, sourceEpoch_, lat1, lon1, hgt1)){
 			return false;
 		}	
 		 
@@ -585,7 +586,7 @@ public class DatumTransformationTimeDependent extends DatumTransformation implem
 			double[] hgt2 = new double[1];
 			// The same position is transformed to one year after the source epoch. The difference
 			// in Cartesian coordinates is the velocity per year.
-			itrfLib.transform(sourceDatumName_str, _sourceTectonicPlate, sourceEpoch_, srcLat, srcLon, srcHeight, targetDatumName_str, sourceEpoch_ + 1.0, lat2, lon2, hgt2);
+			itrfLib.transform(sourceDatumName_str, targetDatumName_str, srcLat, srcLon, srcHeight, sourceEpoch_ + 1.0, _sourceTectonicPlate, sourceEpoch_, lat2, lon2, hgt2);
 			// Convert delta positions to velocities
 			double[] X2 = new double[1];
 			double[] Y2 = new double[1];

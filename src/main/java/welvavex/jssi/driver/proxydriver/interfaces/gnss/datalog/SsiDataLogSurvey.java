@@ -6,6 +6,8 @@ import java.util.List;
 import welvavex.jssi.driver.proxydriver.interfaces.IProxyObjectHolder;
 import welvavex.jssi.driver.proxydriver.interfaces.ProxySensor;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
+import welvavex.jssi.driver.proxydriver.interfaces.gnss.files.ReceiverFileInfo;
+import welvavex.jssi.driver.proxydriver.wrapped.gnss.ILogFileInfoProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ILogParameterProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISsiDataLogSurveyProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISurveyLogSessionProxy;
@@ -15,6 +17,7 @@ import welvavex.jssi.driver.proxydriver.wrapped.gnss.LogSettingsProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.SurveyLogSessionTypeProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.SurveyLogSessionTypeVector;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.SurveyMotionStateProxy;
+import welvavex.jssi.drivercommon.interfaces.gnss.datalog.SurveyLogSessionBase;
 import welvavex.jssi.interfaces.AsyncCallback;
 import welvavex.jssi.interfaces.AsyncTask;
 import welvavex.jssi.interfaces.MappingTable;
@@ -230,6 +233,11 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
             runningSurveyLogSession = new ScheduledStaticSingleSurveyLogSession(this, iSurveyLogSessionProxy);
         } else if (iSurveyLogSessionProxy.getSurveyLogSessionType() == SurveyLogSessionTypeProxy.SurveyLogSessionType_FastStatic || iSurveyLogSessionProxy.getSurveyLogSessionType() == SurveyLogSessionTypeProxy.SurveyLogSessionType_FastStaticOnController) {
             runningSurveyLogSession = new FastStaticSurveyLogSession(this, iSurveyLogSessionProxy);
+        }
+        // The log file the receiver writes for this session is handed on with it.
+        ILogFileInfoProxy logFileInfo = iSurveyLogSessionProxy.getLogFileInfo();
+        if (runningSurveyLogSession != null && logFileInfo != null) {
+            ((SurveyLogSessionBase) runningSurveyLogSession).setLogFileInfo(new ReceiverFileInfo(logFileInfo.getReceiverFileInfo()));
         }
         return runningSurveyLogSession;
     }

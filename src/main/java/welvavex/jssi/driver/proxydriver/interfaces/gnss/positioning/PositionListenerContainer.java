@@ -174,6 +174,7 @@ public abstract class PositionListenerContainer extends ListenerContainer<IPosit
           add(SolutionType.XFill, SolutionTypeProxy.ST_XFill);
           add(SolutionType.SBAS, SolutionTypeProxy.ST_SBAS);
           add(SolutionType.XFillRTX, SolutionTypeProxy.ST_XFillRTX);
+          add(SolutionType.RTXCode, SolutionTypeProxy.ST_RTXCode);
         }
       };
 

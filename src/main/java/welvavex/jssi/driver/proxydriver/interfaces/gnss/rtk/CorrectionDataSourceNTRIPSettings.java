@@ -147,7 +147,7 @@ public class CorrectionDataSourceNTRIPSettings extends welvavex.jssi.drivercommo
 
 	@Override
 	public void removeMountPointRequestCallback() {
-		ICorrectionDataSourceProxy.getCorrectionDataSourceNTRIPWithVRSPositionSettings(correctionDataSourceProxy).removeMountPointRequestCallback();
+		ICorrectionDataSourceProxy.getCorrectionDataSourceNTRIPSettings(correctionDataSourceProxy).removeMountPointRequestCallback();
 	}
 
 }

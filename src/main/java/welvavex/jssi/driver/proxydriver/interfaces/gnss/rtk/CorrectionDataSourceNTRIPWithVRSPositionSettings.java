@@ -82,9 +82,12 @@ public class CorrectionDataSourceNTRIPWithVRSPositionSettings extends
 
 	public void setCoordinates(welvavex.jssi.interfaces.gnss.Coordinates coordinates) {
 		super.setCoordinates(coordinates);
+		ICorrectionDataSourceProxy.getCorrectionDataSourceNTRIPWithVRSPositionSettings(correctionDataSourceProxy).setCoordinates(
+				new CoordinatesProxy(coordinates.getLatitude(), coordinates.getLongitude(), coordinates.getHeight()));
 	}
 
 	public void setMountPointRequestCallback(welvavex.jssi.interfaces.gnss.rtk.IMountPointRequestCallback callback) {
+		super.setMountPointRequestCallback(callback);
 		ICorrectionDataSourceProxy.getCorrectionDataSourceNTRIPWithVRSPositionSettings(correctionDataSourceProxy).setMountPointRequestCallback(
 				mountPointRequestCallbackProxy);
 	}

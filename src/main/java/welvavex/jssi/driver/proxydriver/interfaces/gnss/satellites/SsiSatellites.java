@@ -9,6 +9,7 @@ import welvavex.jssi.driver.proxydriver.interfaces.ListenerContainer;
 import welvavex.jssi.driver.proxydriver.interfaces.ProxySensor;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISatelliteMaskParameterProxy;
+import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISatelliteMaskParameterVector;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISatelliteProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISatelliteUpdateListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISatelliteVector;
@@ -302,40 +303,39 @@ public class SsiSatellites extends SsiInterfaceBase<ISsiSatellitesProxy> impleme
     @Override
     public ISatelliteMaskParameter createSatelliteMaskParameter(SatelliteMaskParameterType satelliteMaskParameterType)
     {
-        // This switch and satelliteParameterTypeMap list the same ten types, and a new type needs
-        // an entry in both. A null type throws NullPointerException from the switch. Types not
-        // listed here raise SsiException code -1.
-        switch (satelliteMaskParameterType) {
+        // A null type throws NullPointerException from the mapping table.
+        return surroundWithProxyHolder(satelliteMaskParameterType,
+                wrappedInterface.createSatelliteMaskParameter(satelliteParameterTypeMap.mapKeyToValue(satelliteMaskParameterType)));
+    }
+
+    /**
+     * Wraps a mask parameter proxy of the given type. This switch and satelliteParameterTypeMap
+     * list the same ten types, and a new type needs an entry in both. Types not listed here raise
+     * SsiException code -1.
+     */
+    private static ISatelliteMaskParameter surroundWithProxyHolder(SatelliteMaskParameterType type, ISatelliteMaskParameterProxy proxy)
+    {
+        switch (type) {
         case MinElevation:
-            return new SatelliteMaskParameterMinElevationProxyHolder(wrappedInterface.createSatelliteMaskParameter(
-                    SatelliteMaskParameterTypeProxy.MinElevation));
+            return new SatelliteMaskParameterMinElevationProxyHolder(proxy);
         case TrackGPS:
-            return new SatelliteMaskParameterTrackGPSProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackGPS));
+            return new SatelliteMaskParameterTrackGPSProxyHolder(proxy);
         case TrackGLONASS:
-            return new SatelliteMaskParameterTrackGLONASSProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackGLONASS));
+            return new SatelliteMaskParameterTrackGLONASSProxyHolder(proxy);
         case TrackGalileo:
-            return new SatelliteMaskParameterTrackGalileoProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackGalileo));
+            return new SatelliteMaskParameterTrackGalileoProxyHolder(proxy);
         case TrackBeiDou:
-            return new SatelliteMaskParameterTrackBeiDouProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackBeiDou));
+            return new SatelliteMaskParameterTrackBeiDouProxyHolder(proxy);
         case TrackQZSS:
-            return new SatelliteMaskParameterTrackQZSSProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackQZSS));
+            return new SatelliteMaskParameterTrackQZSSProxyHolder(proxy);
         case TrackL2C:
-            return new SatelliteMaskParameterTrackL2CProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackL2C));
+            return new SatelliteMaskParameterTrackL2CProxyHolder(proxy);
         case TrackL5:
-            return new SatelliteMaskParameterTrackL5ProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackL5));
+            return new SatelliteMaskParameterTrackL5ProxyHolder(proxy);
         case TrackSBAS:
-            return new SatelliteMaskParameterTrackSBASProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackSBAS));
+            return new SatelliteMaskParameterTrackSBASProxyHolder(proxy);
         case TrackIRNSS:
-            return new SatelliteMaskParameterTrackIRNSSProxyHolder(wrappedInterface
-                    .createSatelliteMaskParameter(SatelliteMaskParameterTypeProxy.TrackIRNSS));
+            return new SatelliteMaskParameterTrackIRNSSProxyHolder(proxy);
         default:
             throw new SsiException("Unsupported Satellite Mask Parameter type.", -1);
         }
@@ -372,13 +372,11 @@ public class SsiSatellites extends SsiInterfaceBase<ISsiSatellitesProxy> impleme
     @Override
     public synchronized SatelliteMask getSatelliteMask()
     {
-        // This builds a fresh parameter for every supported type rather than returning the
-        // parameters last passed to setSatelliteMask. A listed type that the switch lacks makes
-        // the whole call throw.
-        Collection<SatelliteMaskParameterType> types = listSupportedSatelliteMaskParameterTypes();
+        // Reads the mask the receiver holds; each parameter is wrapped by the type it reports.
+        ISatelliteMaskParameterVector items = wrappedInterface.getSatelliteMask().getParameters();
         ArrayList<ISatelliteMaskParameter> parameters = new ArrayList<ISatelliteMaskParameter>();
-        for (SatelliteMaskParameterType type : types)
-            parameters.add(createSatelliteMaskParameter(type));
+        for (int i = 0; i < items.size(); i++)
+            parameters.add(surroundWithProxyHolder(satelliteParameterTypeMap.mapValueToKey(items.get(i).getType()), items.get(i)));
         return new SatelliteMask(parameters);
     }
 
