@@ -347,6 +347,7 @@ class RtkSurveyJobTest {
 		assertEquals(2, requests.get(0).getMountPointList().size());
 		assertArrayEquals(new String[] {"MP2", "City", "CMRx"}, new ArrayList<>(requests.get(0).getMountPointList()).get(1));
 		assertSame(GSMModemDialStatus.Dialing, dials.get(0).getStatus());
+		assertSame(gsm, dials.get(0).getSource());
 	}
 
 	@Test

@@ -159,10 +159,10 @@ public class CorrectionDataSourceGSMInternalSettings
                             // every listener of this object are delivered one at a time.
                             synchronized (dialInStatusListenerContainer) {
                                 try {
-                                    // The event source is this proxy listener. The status is
+                                    // The event source is this settings object. The status is
                                     // translated from the proxy value with the dial status table.
                                     listener.onDialInStatusChanged(
-                                            new DialInStatusUpdate(this,
+                                            new DialInStatusUpdate(CorrectionDataSourceGSMInternalSettings.this,
                                                     GSMModelDialStatusMap.mapValueToKey(dialInStatusUpdate.getStatus())));
                                 } catch (Exception e) {
                                     // Listener exceptions are logged and swallowed so they never
