@@ -52,7 +52,7 @@ public class CorrectionDataSourceRadioBaseSettings extends welvavex.jssi.driverc
     public void setDataFormat(CorrectionDataFormat dataFormat) {
         super.setDataFormat(dataFormat);
         // The public format is mapped back to its proxy value before it is sent.
-        ICorrectionDataSourceProxy.getCorrectionDataSourceRadioBaseSettings(correctionDataSourceProxy).setDataFormat(
+        ICorrectionDataSourceProxy.getCorrectionDataSourceBaseSettings(correctionDataSourceProxy).setDataFormat(
                 (CorrectionDataFormatProxy) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
     }
 
