@@ -37,6 +37,15 @@ public class LinkParameterControllerInternetSettings extends welvavex.jssi.drive
      */
     @Override
     public void setCommunicator(ITCPCommunicator communicator) {
+        // The bridge listener moves to the new communicator while proxy listeners are registered.
+        if (!connectionStateChangedListenerList.isEmpty()) {
+            if (this.communicator != null) {
+                this.communicator.removeConnectionStateChangedListener(connectionStateChangedListener);
+            }
+            if (communicator != null) {
+                communicator.addConnectionStateChangedListener(connectionStateChangedListener);
+            }
+        }
         // Every call builds a fresh bridge proxy. Its methods read the communicator field when
         // invoked.
         this.communicator = communicator;
