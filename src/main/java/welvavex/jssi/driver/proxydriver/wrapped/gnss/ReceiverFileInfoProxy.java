@@ -117,8 +117,7 @@ public class ReceiverFileInfoProxy {
   @Override
   public ReceiverFileInfoProxy clone()
   {
-    // The returned handle is created with ownership false, so delete() and finalization never free
-    // this native clone.
-    return new ReceiverFileInfoProxy(WelvavexSsiGnssJNI.ReceiverFileInfoProxy_clone(this.swigCPtr, this), false);
+    // The returned handle owns this native clone, so delete() or finalization frees it.
+    return new ReceiverFileInfoProxy(WelvavexSsiGnssJNI.ReceiverFileInfoProxy_clone(this.swigCPtr, this), true);
   }
 }
