@@ -56,9 +56,9 @@ public class ITSObservationProxy {
   }
 
   public ITSObservationProxy clone() {
-    // The copy is wrapped with ownership false, so delete or finalize on it never frees the native
+    // The copy is wrapped with ownership true, so delete or finalize on it frees the native
     // clone.
-    return new ITSObservationProxy(WelvavexSsiTotalStationJNI.ITSObservationProxy_clone(swigCPtr, this), false);
+    return new ITSObservationProxy(WelvavexSsiTotalStationJNI.ITSObservationProxy_clone(swigCPtr, this), true);
   }
 
   /**
