@@ -18,10 +18,9 @@ public class UDPCommunicator extends CommunicatorBase{
     private DatagramSocket socket = null;
     private Thread tcpListenerThread = null;
     /**
-     * Static, so every instance shares this flag and one instance's connect or disconnect also
-     * affects the other listeners.
+     * Per instance, so one instance's connect or disconnect affects only its own listener.
      */
-    private static volatile boolean tcpListenerThreadCanceled = true;
+    private volatile boolean tcpListenerThreadCanceled = true;
 
     byte[] buffer;
 
@@ -74,6 +73,10 @@ public class UDPCommunicator extends CommunicatorBase{
                     Log.d("UDP", "ip: " + socket.getInetAddress());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (socket != null) {
+                        socket.close();
+                        socket = null;
+                    }
                     return false;
                 }
 
