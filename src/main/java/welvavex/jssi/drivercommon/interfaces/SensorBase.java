@@ -91,7 +91,7 @@ public abstract class SensorBase implements ISensor {
 	private void notifyConnectionStateChangedListeners(ConnectionState state) {
 		synchronized (listeners) {
 			// A new event object is built for each listener.
-			for (IConnectionStateChangedListener listener : listeners) {
+			for (IConnectionStateChangedListener listener : new ArrayList<IConnectionStateChangedListener>(listeners)) {
 				listener.connectionStateChanged(new ConnectionStateChangedEvent(this, state));
 			}
 		}		
@@ -106,7 +106,7 @@ public abstract class SensorBase implements ISensor {
     }
 	private void notifyErrorOccurredListeners(Exception ex) {
 		synchronized (errorListeners) {
-			for (IErrorOccurredListener listener : errorListeners) {
+			for (IErrorOccurredListener listener : new ArrayList<IErrorOccurredListener>(errorListeners)) {
 				listener.errorOccurred(new SensorErrorEvent(this, ex));
 			}
 		}

@@ -28,6 +28,7 @@ import welvavex.jssi.connection.IConnectionParameterSerialSettings;
 import welvavex.jssi.connection.IConnectionParameterTCPIPSettings;
 import welvavex.jssi.connection.IConnectionParameterUSBSettings;
 import welvavex.jssi.connection.IConnectionParameterWifiSettings;
+import welvavex.jssi.connection.IConnectionStateChangedListener;
 import welvavex.jssi.driver.proxydriver.wrapped.ConnectionParameterTypeProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.ConnectionStateProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.ConnectionTypeProxy;
@@ -115,6 +116,12 @@ class ConnectionJobsTest {
 		Map<Integer, Long> onDevice = parametersOnDevice(sensor);
 		Device.items(Device.child(s, "listSupportedDisconnectModes")).addAll(List.of(DisconnectModeProxy.DM_KeepRunning.swigValue(),
 				DisconnectModeProxy.DM_ShutDown.swigValue()));
+		sensor.addConnectionStateChangedListener(new IConnectionStateChangedListener() {
+			@Override
+			public void connectionStateChanged(ConnectionStateChangedEvent event) {
+				sensor.removeConnectionStateChangedListener(this); // a listener that stops listening in its callback
+			}
+		});
 		List<ConnectionState> states = new ArrayList<>();
 		sensor.addConnectionStateChangedListener((ConnectionStateChangedEvent e) -> states.add(e.getConnectionState()));
 		IConnectionParameterPin pin = (IConnectionParameterPin) sensor.createConnectionParameter(ConnectionParameterType.Pin);
