@@ -33,6 +33,10 @@ public abstract class SsiDataLogSurveyBase implements ISsiDataLogSurvey {
 		return runningSurveyLogSession;
 	}
 
+	protected void setRunningSurveyLogSession(ISurveyLogSession value) {
+		this.runningSurveyLogSession = value;
+	}
+
 	private LogSettings currentLogSettings;
 
 	public LogSettings getCurrentLogSettings() {
