@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -189,7 +191,7 @@ class DatumTransformationJobTest {
 	}
 
 	@Test
-	void geodeticConversionsPlateListAndFrameNamesWorkOnRealValues() {
+	void geodeticConversionsPlateListAndFrameNamesWorkOnRealValues() throws Exception {
 		double[] x = new double[1], y = new double[1], z = new double[1];
 		ITRFTransformer.geoToXyz(0, 0, 0, x, y, z);
 		assertEquals(List.of(6_378_137.0, 0.0, 0.0), List.of(x[0], y[0], z[0]));
@@ -205,6 +207,10 @@ class DatumTransformationJobTest {
 		assertEquals(2, plates.size());
 		assertEquals(List.of(TectonicPlate.values()[7], true, 0.0), List.of(plates.get(0).getTectonicPlate(), plates.get(0).isInside(), plates.get(0).getDistance()));
 		assertEquals(List.of(TectonicPlate.Unknown, false, 10.5), List.of(plates.get(1).getTectonicPlate(), plates.get(1).isInside(), plates.get(1).getDistance()));
+		CompletableFuture<Object> async = new CompletableFuture<>();
+		transformation(ReferenceFrame.ITRF2014, ReferenceFrameEpoch.Current, ReferenceFrame.ITRF2014, ReferenceFrameEpoch.Current)
+				.beginGetTectonicPlates(new Coordinates(0.8, 0.2, 300.0), result -> async.complete(result.getResult()));
+		assertEquals(2, ((List<?>) async.get(5, TimeUnit.SECONDS)).size());
 
 		assertEquals("NAD83-CSRS", ReferenceFrameMap.getFrameAsString(ReferenceFrame.NAD83CSRS));
 		assertSame(ReferenceFrame.RGNC9193, ReferenceFrameMap.Map.mapValueToKey("RGNC91-93"));

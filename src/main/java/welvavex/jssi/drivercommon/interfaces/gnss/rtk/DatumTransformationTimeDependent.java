@@ -204,7 +204,7 @@ public class DatumTransformationTimeDependent extends DatumTransformation implem
 	 */
 	public void beginGetTectonicPlates(Coordinates position, AsyncCallback callback, Object userState){
         // Runs getTectonicPlates on the task and hands the resulting collection to callback.
-        AsyncTask<Coordinates, Collection<TectonicPlateInfo>> task = new AsyncTask<Coordinates, Collection<TectonicPlateInfo>>(callback, null)
+        AsyncTask<Coordinates, Collection<TectonicPlateInfo>> task = new AsyncTask<Coordinates, Collection<TectonicPlateInfo>>(callback, position)
         {			
 			public Collection<TectonicPlateInfo> doWork(Coordinates position){
 				return getTectonicPlates(position);
