@@ -225,10 +225,11 @@ public abstract class SsiRTKSurveyBase implements ISsiRTKSurvey
     }
 
     /**
-     * This only informs listeners. It does not write xfillStatus, so getXFillState keeps returning
-     * the stored value.
+     * This writes xfillStatus before informing listeners, so getXFillState returns the reported
+     * value.
      */
     protected void notifyXFillStateListeners(XFillState state) {
+        xfillStatus = state;
         synchronized (xfillStateListeners) {
             for (IXFillStateListener listener : xfillStateListeners) {
                 listener.onXFillStateChanged(new XFillStateChangedEvent(this, state));
@@ -237,9 +238,10 @@ public abstract class SsiRTKSurveyBase implements ISsiRTKSurvey
     }
 
     /**
-     * Likewise, this leaves xfillRTXState unchanged.
+     * Likewise, this writes xfillRTXState before informing listeners.
      */
     protected void notifyXFillRTXStateListeners(XFillRTXState state) {
+        xfillRTXState = state;
         synchronized (xfillRTXStateListeners) {
             for (IXFillRTXStateListener listener : xfillRTXStateListeners) {
                 listener.onXFillRTXStateChanged(new XFillRTXStateChangedEvent(this, state));
