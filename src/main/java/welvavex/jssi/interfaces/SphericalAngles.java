@@ -37,10 +37,14 @@ public class SphericalAngles implements Comparable<SphericalAngles> {
 	}
 
 	public int compareTo(SphericalAngles value) {
-		if (horizontalAngle > value.getHorizontalAngle() || verticalAngle > value.getVerticalAngle())
+		if (horizontalAngle > value.getHorizontalAngle())
 			return 1;
 		else
-		if (horizontalAngle < value.getHorizontalAngle() || verticalAngle < value.getVerticalAngle())
+		if (horizontalAngle < value.getHorizontalAngle())
+			return -1;
+		if (verticalAngle > value.getVerticalAngle())
+			return 1;
+		if (verticalAngle < value.getVerticalAngle())
 			return -1;
 		return 0;
 	}
@@ -57,6 +61,12 @@ public class SphericalAngles implements Comparable<SphericalAngles> {
 		if (obj instanceof SphericalAngles)
 		return equals((SphericalAngles) obj);
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		long bits = Double.doubleToLongBits(horizontalAngle + 0.0) * 31 + Double.doubleToLongBits(verticalAngle + 0.0);
+		return (int) (bits ^ (bits >>> 32));
 	}
 	
 	/**
