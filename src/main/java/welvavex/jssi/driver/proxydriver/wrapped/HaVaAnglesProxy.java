@@ -99,11 +99,11 @@ public class HaVaAnglesProxy {
 }
 
   /**
-   * The returned wrapper does not own its native object, so delete on it never frees it. Returns
-   * null when native code returns 0.
+   * The returned wrapper owns its native copy, so delete on it frees it. Returns null when native
+   * code returns 0.
    */
   public HaVaAnglesProxy clone() {
 	    long cPtr = WelvavexSsiCommonJNI.HaVaAnglesProxy_clone(swigCPtr, this);
-	    return (cPtr == 0) ? null : new HaVaAnglesProxy(cPtr, false);
+	    return (cPtr == 0) ? null : new HaVaAnglesProxy(cPtr, true);
   }
 }

@@ -77,7 +77,7 @@ public class BluetoothDeviceProxy
 
 	public BluetoothDeviceProxy clone()
 	{
-		return new BluetoothDeviceProxy(WelvavexSsiGnssJNI.BluetoothDeviceProxy_clone(swigCPtr, this), false);
+		return new BluetoothDeviceProxy(WelvavexSsiGnssJNI.BluetoothDeviceProxy_clone(swigCPtr, this), true);
 	}
 
 }

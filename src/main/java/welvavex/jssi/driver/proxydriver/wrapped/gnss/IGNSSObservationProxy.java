@@ -12,7 +12,7 @@ public class IGNSSObservationProxy {
 	private long swigCPtr;
 	/**
 	 * True only when this wrapper must free the native object itself. Wrappers handed out by the
-	 * static getters and clone() are built with false.
+	 * static getters are built with false, those made by clone() with true.
 	 */
 	protected boolean swigCMemOwn;
 
@@ -70,9 +70,8 @@ public class IGNSSObservationProxy {
 
 	public IGNSSObservationProxy clone() {
 		long cPtr = WelvavexSsiGnssJNI.IGNSSObservationProxy_clone(swigCPtr, this);
-		// The copy is wrapped as non-owning, so its delete() only clears its address and never
-		// frees the native copy.
-		return new IGNSSObservationProxy(cPtr, false);
+		// The copy is owned by the new wrapper and freed on its delete().
+		return new IGNSSObservationProxy(cPtr, true);
 	}
 
 	/**

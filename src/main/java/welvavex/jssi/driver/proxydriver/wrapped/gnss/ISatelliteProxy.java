@@ -83,7 +83,7 @@ public class ISatelliteProxy {
   }
 
   public ISatelliteProxy clone() {
-    return new ISatelliteProxy(WelvavexSsiGnssJNI.ISatelliteProxy_clone(swigCPtr, this), false);
+    return new ISatelliteProxy(WelvavexSsiGnssJNI.ISatelliteProxy_clone(swigCPtr, this), true);
   }
 
 }
