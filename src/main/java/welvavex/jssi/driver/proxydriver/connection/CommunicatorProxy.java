@@ -85,7 +85,7 @@ public class CommunicatorProxy extends ICommunicatorProxy {
 							// and logged here, so they never reach the communicator that sent the
 							// event. A null message is logged as an empty string.
 							try {
-								listener.onConnectionStateChanged((ConnectionStateProxy)connectionStateMap.mapKeyToValue(event.getConnectionState()));
+								listener.onConnectionStateChanged(connectionStateMap.mapKeyToValue(event.getConnectionState()));
 							}
 							catch(Exception e) {
 								Log.e("IConnectionStateChangedListener", "IConnectionStateChangedListenerProxy threw exception:" + (e.getMessage() == null ? "" : e.getMessage()));

@@ -23,7 +23,6 @@ import welvavex.jssi.interfaces.totalstation.observations.ISsiTracking;
 import welvavex.jssi.interfaces.totalstation.observations.ITrackingObservationsListener;
 import welvavex.jssi.interfaces.totalstation.observations.ITrackingStateChangedListener;
 import welvavex.jssi.interfaces.totalstation.observations.InvalidTrackingObservationsException;
-import welvavex.jssi.interfaces.totalstation.observations.TSObservationContainer;
 import welvavex.jssi.interfaces.totalstation.observations.TrackingMode;
 import welvavex.jssi.interfaces.totalstation.observations.TrackingObservationsEvent;
 import welvavex.jssi.interfaces.totalstation.observations.TrackingState;
@@ -108,7 +107,7 @@ public class SsiTracking extends SsiInterfaceBase<ISsiTrackingProxy>
               try {
                 trackingObservationsEvent = new TrackingObservationsEvent(
                   this,
-                  (TSObservationContainer) SsiMeasurement.map(eventProxy.getObservationContainer()));
+                  SsiMeasurement.map(eventProxy.getObservationContainer()));
               } catch (InvalidTrackingObservationsException ittopex) {
                 // Invalid observations still reach the listener. In that case the event carries
                 // the exception instead of a container.

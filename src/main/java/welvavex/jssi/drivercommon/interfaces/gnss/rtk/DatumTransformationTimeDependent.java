@@ -549,8 +549,8 @@ public class DatumTransformationTimeDependent extends DatumTransformation implem
 		double srcHeight = height.value.doubleValue();
 		
 		// Epochs are truncated to hundredths of a year, so 2021.4567 becomes 2021.45.
-		double sourceEpoch_ = (double) Math.floor(sourceEpoch * 100.0) / 100.0;
-		double targetEpoch_ = (double) Math.floor(targetEpoch * 100.0) / 100.0;
+		double sourceEpoch_ = Math.floor(sourceEpoch * 100.0) / 100.0;
+		double targetEpoch_ = Math.floor(targetEpoch * 100.0) / 100.0;
 		
 		// source datum to target datum
 		ITRFTransformer itrfLib = new ITRFTransformer();

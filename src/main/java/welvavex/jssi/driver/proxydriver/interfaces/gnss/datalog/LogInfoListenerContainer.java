@@ -161,7 +161,7 @@ class LogInfoListenerContainer extends ListenerContainer<ILogInfoListener, ILogI
                         // The start time is given in seconds and Date needs milliseconds. The cast
                         // to long happens before the multiply, so 1,500,000,000 s becomes
                         // 1,500,000,000,000 ms instead of overflowing int arithmetic.
-                        curr = new LogStartTime(new Date((long)ILogInfoProxy.getLogStartTime(logInfo).getStartTime() * 1000));
+                        curr = new LogStartTime(new Date(ILogInfoProxy.getLogStartTime(logInfo).getStartTime() * 1000));
                     }
                     else if(logInfo.getLoggingInfoType() == LoggingInfoTypeProxy.LogInfo_LoggingTimeFastStatic)
                     {

@@ -4,7 +4,6 @@ import welvavex.jssi.interfaces.MappingTable;
 
 import welvavex.jssi.driver.proxydriver.interfaces.IProxyObjectHolder;
 import welvavex.jssi.driver.proxydriver.interfaces.ListenerContainer;
-import welvavex.jssi.driver.proxydriver.wrapped.gnss.CorrectionDataFormatProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.DialInStatusUpdateProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.GSMModemDialStatusProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceGSMInternalSettingsProxy;
@@ -70,7 +69,7 @@ public class CorrectionDataSourceGSMInternalSettings
         // The local cache is updated before the device. A failing device call therefore leaves the
         // two out of step.
         super.setDataFormat(value);
-        (this.asCorrectionDataSourceGSMInternalSettingsProxy()).setDataFormat((CorrectionDataFormatProxy)CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(value));
+        (this.asCorrectionDataSourceGSMInternalSettingsProxy()).setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(value));
     }
 
     /**

@@ -1,7 +1,6 @@
 package welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk;
 
 import welvavex.jssi.driver.proxydriver.interfaces.IProxyObjectHolder;
-import welvavex.jssi.driver.proxydriver.wrapped.gnss.CorrectionDataFormatProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceNTRIPSettingsProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.IMountPointRequestCallbackProxy;
@@ -29,7 +28,7 @@ public class CorrectionDataSourceNTRIPSettings extends welvavex.jssi.drivercommo
 
 		// Proxy format values are turned back into the public enum through the shared mapping
 		// table. The initial load uses super setters, so nothing is written back to the proxy.
-		super.setDataFormat((welvavex.jssi.interfaces.gnss.rtk.CorrectionDataFormat) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(
+		super.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(
 				ICorrectionDataSourceProxy.getCorrectionDataSourceAdvanced(correctionDataSourceProxy).getDataFormat()));
 		super.setMountPoint(settingsProxy.getMountPoint());
 		super.setPassword(settingsProxy.getPassword());
@@ -46,7 +45,7 @@ public class CorrectionDataSourceNTRIPSettings extends welvavex.jssi.drivercommo
 	public void setDataFormat(welvavex.jssi.interfaces.gnss.rtk.CorrectionDataFormat dataFormat) {
 		super.setDataFormat(dataFormat);
 		ICorrectionDataSourceProxy.getCorrectionDataSourceAdvanced(ICorrectionDataSourceProxy.getCorrectionDataSourceNTRIPSettings(correctionDataSourceProxy))
-				.setDataFormat((CorrectionDataFormatProxy) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
+				.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
 	}
 
 	public void setMountPoint(String mountPoint) {
@@ -95,7 +94,7 @@ public class CorrectionDataSourceNTRIPSettings extends welvavex.jssi.drivercommo
 
 		ICorrectionDataSourceNTRIPSettingsProxy settingsProxy = ICorrectionDataSourceProxy.getCorrectionDataSourceNTRIPSettings(correctionDataSourceProxy);
 
-		super.setDataFormat((welvavex.jssi.interfaces.gnss.rtk.CorrectionDataFormat) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(
+		super.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(
 				ICorrectionDataSourceProxy.getCorrectionDataSourceAdvanced(correctionDataSourceProxy).getDataFormat()));
 		super.setMountPoint(settingsProxy.getMountPoint());
 		super.setPassword(settingsProxy.getPassword());

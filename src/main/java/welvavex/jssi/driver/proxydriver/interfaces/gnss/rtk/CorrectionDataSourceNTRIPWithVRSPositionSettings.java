@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk;
 
 import welvavex.jssi.driver.proxydriver.interfaces.IProxyObjectHolder;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.CoordinatesProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.gnss.CorrectionDataFormatProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceNTRIPWithVRSPositionSettingsProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.IMountPointRequestCallbackProxy;
@@ -32,7 +31,7 @@ public class CorrectionDataSourceNTRIPWithVRSPositionSettings extends
 
 		// The initial load uses super setters throughout, so reading the proxy never triggers
 		// writes back to it.
-		super.setDataFormat((welvavex.jssi.interfaces.gnss.rtk.CorrectionDataFormat) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(
+		super.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(
 				ICorrectionDataSourceProxy.getCorrectionDataSourceAdvanced(correctionDataSourceProxy).getDataFormat()));
 		super.setMountPoint(settingsProxy.getMountPoint());
 		super.setPassword(settingsProxy.getPassword());
@@ -52,7 +51,7 @@ public class CorrectionDataSourceNTRIPWithVRSPositionSettings extends
 	public void setDataFormat(welvavex.jssi.interfaces.gnss.rtk.CorrectionDataFormat dataFormat) {
 		super.setDataFormat(dataFormat);
 		ICorrectionDataSourceProxy.getCorrectionDataSourceAdvanced(ICorrectionDataSourceProxy.getCorrectionDataSourceNTRIPSettings(correctionDataSourceProxy))
-				.setDataFormat((CorrectionDataFormatProxy) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
+				.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
 	}
 
 	public void setMountPoint(String mountPoint) {
@@ -108,7 +107,7 @@ public class CorrectionDataSourceNTRIPWithVRSPositionSettings extends
 		ICorrectionDataSourceNTRIPWithVRSPositionSettingsProxy settingsProxy = ICorrectionDataSourceProxy
 				.getCorrectionDataSourceNTRIPWithVRSPositionSettings(correctionDataSourceProxy);
 
-		super.setDataFormat((welvavex.jssi.interfaces.gnss.rtk.CorrectionDataFormat) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(
+		super.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(
 				ICorrectionDataSourceProxy.getCorrectionDataSourceAdvanced(correctionDataSourceProxy).getDataFormat()));
 		super.setMountPoint(settingsProxy.getMountPoint());
 		super.setPassword(settingsProxy.getPassword());

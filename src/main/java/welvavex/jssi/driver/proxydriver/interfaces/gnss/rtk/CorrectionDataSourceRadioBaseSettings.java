@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk;
 
 import welvavex.jssi.driver.proxydriver.interfaces.IProxyObjectHolder;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.CoordinatesProxy;
-import welvavex.jssi.driver.proxydriver.wrapped.gnss.CorrectionDataFormatProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceBaseSettingsProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceProxy;
 import welvavex.jssi.interfaces.gnss.Coordinates;
@@ -33,7 +32,7 @@ public class CorrectionDataSourceRadioBaseSettings extends welvavex.jssi.driverc
         // and height.
         super.setCoordinates(new Coordinates(coordinatesProxy.getLatitude(), coordinatesProxy.getLongitude(), coordinatesProxy.getHeight()));
         // dataformat
-        super.setDataFormat((CorrectionDataFormat) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(settings.getDataFormat()));
+        super.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(settings.getDataFormat()));
         // name
         super.setName(settings.getName());
         super.setStationIndex(settings.getStationIndex());
@@ -53,7 +52,7 @@ public class CorrectionDataSourceRadioBaseSettings extends welvavex.jssi.driverc
         super.setDataFormat(dataFormat);
         // The public format is mapped back to its proxy value before it is sent.
         ICorrectionDataSourceProxy.getCorrectionDataSourceBaseSettings(correctionDataSourceProxy).setDataFormat(
-                (CorrectionDataFormatProxy) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
+                CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
     }
 
 
@@ -100,7 +99,7 @@ public class CorrectionDataSourceRadioBaseSettings extends welvavex.jssi.driverc
         super.setCoordinates(new Coordinates(coordinatesProxy.getLatitude(), coordinatesProxy.getLongitude(), coordinatesProxy.getHeight()));
 
         // dataformat
-        super.setDataFormat((CorrectionDataFormat) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(settings.getDataFormat()));
+        super.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(settings.getDataFormat()));
         // name
         super.setName(settings.getName());
         super.setStationIndex(settings.getStationIndex());

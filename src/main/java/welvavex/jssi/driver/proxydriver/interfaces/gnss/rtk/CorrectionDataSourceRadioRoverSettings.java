@@ -1,7 +1,6 @@
 package welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk;
 
 import welvavex.jssi.driver.proxydriver.interfaces.IProxyObjectHolder;
-import welvavex.jssi.driver.proxydriver.wrapped.gnss.CorrectionDataFormatProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceRadioRoverSettingsProxy;
 import welvavex.jssi.interfaces.gnss.rtk.CorrectionDataFormat;
@@ -22,7 +21,7 @@ public class CorrectionDataSourceRadioRoverSettings extends welvavex.jssi.driver
         final ICorrectionDataSourceRadioRoverSettingsProxy settings = ICorrectionDataSourceProxy.getCorrectionDataSourceRadioRoverSettings(correctionDataSourceProxy);
         // super setters keep these values local. The overrides would push them back to the proxy.
         super.setBaseStationIndex(settings.getBaseStationIndex());
-        super.setDataFormat((CorrectionDataFormat) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(settings.getDataFormat()));
+        super.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(settings.getDataFormat()));
     }
 
 
@@ -38,7 +37,7 @@ public class CorrectionDataSourceRadioRoverSettings extends welvavex.jssi.driver
         super.setDataFormat(dataFormat);
         // The public format is mapped back to its proxy value before it is sent.
         ICorrectionDataSourceProxy.getCorrectionDataSourceRadioRoverSettings(correctionDataSourceProxy).setDataFormat(
-                (CorrectionDataFormatProxy) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
+                CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
     }
 
 
@@ -76,7 +75,7 @@ public class CorrectionDataSourceRadioRoverSettings extends welvavex.jssi.driver
         // the getters in line.
         final ICorrectionDataSourceRadioRoverSettingsProxy settings = ICorrectionDataSourceProxy.getCorrectionDataSourceRadioRoverSettings(correctionDataSourceProxy);
         super.setBaseStationIndex(settings.getBaseStationIndex());
-        super.setDataFormat((CorrectionDataFormat) CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(settings.getDataFormat()));
+        super.setDataFormat(CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(settings.getDataFormat()));
     }
 
     @Override

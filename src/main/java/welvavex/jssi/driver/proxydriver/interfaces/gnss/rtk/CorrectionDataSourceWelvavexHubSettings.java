@@ -1,7 +1,6 @@
 package welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk;
 
 import welvavex.jssi.driver.proxydriver.interfaces.IProxyObjectHolder;
-import welvavex.jssi.driver.proxydriver.wrapped.gnss.CorrectionDataFormatProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ICorrectionDataSourceWelvavexHubSettingsProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.IRTKConnectionStatusListenerProxy;
@@ -116,14 +115,14 @@ public class CorrectionDataSourceWelvavexHubSettings extends welvavex.jssi.drive
      */
     public CorrectionDataFormat getDataFormat() {
         // Uses the same format table as the radio settings classes, keyed by public format.
-        return (CorrectionDataFormat) welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk.CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(asCorrectionDataSourceWelvavexHubSettingsProxy().getLocalCorrectionDataFormat());
+        return welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk.CorrectionDataFormatHelper.getCorrectiondataformatmap().mapValueToKey(asCorrectionDataSourceWelvavexHubSettingsProxy().getLocalCorrectionDataFormat());
     }
 
     /**
      * @param dataFormat the dataFormat to set
      */
     public void setDataFormat(CorrectionDataFormat dataFormat) {
-        asCorrectionDataSourceWelvavexHubSettingsProxy().setLocalCorrectionDataFormat((CorrectionDataFormatProxy) welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk.CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
+        asCorrectionDataSourceWelvavexHubSettingsProxy().setLocalCorrectionDataFormat(welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk.CorrectionDataFormatHelper.getCorrectiondataformatmap().mapKeyToValue(dataFormat));
     }
 
     /**

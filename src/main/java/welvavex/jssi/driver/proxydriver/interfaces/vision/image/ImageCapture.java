@@ -42,7 +42,7 @@ public class ImageCapture implements IImageCapture {
 	public int getStream(byte[] stream) {
 		// The proxy's result is cast to int, so a count outside int range does not survive the
 		// cast.
-		return (int) _proxy.getStream(stream);
+		return _proxy.getStream(stream);
 	}
 
 	@Override
