@@ -19,7 +19,7 @@ import welvavex.jssi.interfaces.IIsvDetails;
 import welvavex.jssi.interfaces.LoadDriverListener;
 import welvavex.jssi.licensing.LicenseException;
 
-/** C1 and C2: the driver manager, and loading native drivers under its licence rules. */
+/** The driver manager, and loading native drivers under its licence rules. */
 class DriverManagerJobTest {
 
 	@Test

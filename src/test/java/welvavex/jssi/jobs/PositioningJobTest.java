@@ -25,7 +25,7 @@ import welvavex.jssi.interfaces.gnss.positioning.PositioningSettings;
 import welvavex.jssi.interfaces.gnss.positioning.SolutionType;
 import welvavex.stub.Device;
 
-/** G1: positioning from the public API down to the device and back. */
+/** Positioning from the public API down to the device and back. */
 class PositioningJobTest {
 
 	/** A position update as the device sends it: one observation vector with the given observations. */

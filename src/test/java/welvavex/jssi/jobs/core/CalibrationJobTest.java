@@ -36,7 +36,7 @@ import welvavex.jssi.interfaces.totalstation.calibration.ICalibrationResultColli
 import welvavex.jssi.jobs.StandIn;
 import welvavex.stub.Device;
 
-/** C11: calibrations listed, a container's steps run with their events, results read. */
+/** Calibrations listed, a container's steps run with their events, results read. */
 class CalibrationJobTest {
 
 	static long step(CalibrationStepTypeProxy type) {

@@ -32,7 +32,7 @@ import welvavex.jssi.interfaces.ISensor;
 import welvavex.jssi.jobs.StandIn;
 import welvavex.stub.Device;
 
-/** C7: the device talks through an app-provided communicator (TCP on loopback, a serial communicator). */
+/** The device talks through an app-provided communicator (TCP on loopback, a serial communicator). */
 class CommunicatorJobTest {
 
 	/** The bytes the device received on a message listener address so far. */

@@ -40,7 +40,7 @@ import welvavex.jssi.interfaces.InvalidParameterException;
 import welvavex.jssi.jobs.StandIn;
 import welvavex.stub.Device;
 
-/** C5 connection types and parameters, C6 connect / cancel / disconnect and connection-state events. */
+/** Connection types and parameters, connect / cancel / disconnect and connection-state events. */
 class ConnectionJobsTest {
 
 	/** The parameters the device creates for a sensor, by proxy parameter type value. */

@@ -34,7 +34,7 @@ import welvavex.jssi.jobs.StandIn;
 import welvavex.jssi.licensing.LicenseException;
 import welvavex.stub.Device;
 
-/** C3 register a Java driver, C4 create and free sensors and drivers; the licence rules they rest on. */
+/** Register a Java driver, create and free sensors and drivers; the licence rules they rest on. */
 class DriverJobsTest {
 
 	/** A licence-free driver name other than the mock GNSS the shared fixture looks for. */

@@ -52,7 +52,7 @@ import welvavex.jssi.interfaces.subscriptions.ISubscription;
 import welvavex.jssi.jobs.StandIn;
 import welvavex.stub.Device;
 
-/** C8 interfaces, C9 sensor properties, C10 power, C12 diagnostics, C13 firmware update, C14 startup configuration, C15 subscriptions. */
+/** Interfaces, sensor properties, power, diagnostics, firmware update, startup configuration, subscriptions. */
 class InterfaceJobsTest {
 
 	@Test

@@ -23,7 +23,7 @@ import welvavex.jssi.interfaces.gnss.antenna.ISsiAntenna;
 import welvavex.jssi.interfaces.gnss.antenna.MeasurementMethod;
 import welvavex.stub.Device;
 
-/** G12: internal and external antenna. */
+/** Internal and external antenna. */
 class AntennaJobTest {
 
 	@Test

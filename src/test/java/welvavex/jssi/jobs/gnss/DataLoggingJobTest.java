@@ -38,7 +38,7 @@ import welvavex.jssi.interfaces.gnss.datalog.SurveyLogSessionType;
 import welvavex.jssi.interfaces.gnss.datalog.SurveyMotionState;
 import welvavex.stub.Device;
 
-/** G7: data logging sessions, their parameters, log info events and log file info. */
+/** Data logging sessions, their parameters, log info events and log file info. */
 class DataLoggingJobTest {
 
 	/** A data log survey whose receiver starts sessions of the given type. */

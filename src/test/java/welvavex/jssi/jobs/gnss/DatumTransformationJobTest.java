@@ -51,7 +51,7 @@ import welvavex.jssi.interfaces.gnss.rtk.TectonicPlateInfo;
 import welvavex.jssi.jobs.StandIn;
 import welvavex.stub.Device;
 
-/** G15: time-dependent datum transformation of positions, on real coordinates. */
+/** Time-dependent datum transformation of positions, on real coordinates. */
 class DatumTransformationJobTest {
 
 	static final Date JULY_2021 = new Date(1_625_184_000_000L); // 2021-07-02T00:00Z

@@ -21,7 +21,7 @@ import welvavex.jssi.interfaces.gnss.electronicbubble.ISsiElectronicBubble;
 import welvavex.jssi.interfaces.gnss.electronicbubble.TiltValuesUpdateEvent;
 import welvavex.stub.Device;
 
-/** G8: electronic bubble. */
+/** Electronic bubble. */
 class ElectronicBubbleJobTest {
 
 	@Test

@@ -23,7 +23,7 @@ import welvavex.jssi.interfaces.gnss.nmeaoutput.NmeaDevicePort;
 import welvavex.jssi.interfaces.gnss.nmeaoutput.OutputRate;
 import welvavex.stub.Device;
 
-/** G10: NMEA output configuration. */
+/** NMEA output configuration. */
 class NmeaOutputJobTest {
 
 	@Test

@@ -8,7 +8,7 @@ import welvavex.jssi.driver.proxydriver.wrapped.SsiInterfaceTypeProxy;
 import welvavex.jssi.interfaces.SsiInterfaceType;
 import welvavex.jssi.interfaces.gnss.optioncode.ISsiOptionCode;
 
-/** G11: option code. */
+/** Option code. */
 class OptionCodeJobTest {
 
 	@Test

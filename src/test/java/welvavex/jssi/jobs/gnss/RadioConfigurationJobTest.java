@@ -23,7 +23,7 @@ import welvavex.jssi.interfaces.gnss.radioconfigurationgnss.RadioProtocolType;
 import welvavex.jssi.interfaces.gnss.radioconfigurationgnss.RadioSensitivityMode;
 import welvavex.stub.Device;
 
-/** G13: radio configuration of the receiver's radio. */
+/** Radio configuration of the receiver's radio. */
 class RadioConfigurationJobTest {
 
 	@Test

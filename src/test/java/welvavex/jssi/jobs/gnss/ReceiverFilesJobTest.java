@@ -20,7 +20,7 @@ import welvavex.jssi.interfaces.gnss.files.ISsiReceiverFiles;
 import welvavex.jssi.interfaces.gnss.files.ReceiverFileListContainer;
 import welvavex.stub.Device;
 
-/** G9: receiver files: list, import with progress, delete. */
+/** Receiver files: list, import with progress, delete. */
 class ReceiverFilesJobTest {
 
 	@Test

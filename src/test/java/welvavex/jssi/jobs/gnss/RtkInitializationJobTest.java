@@ -12,7 +12,7 @@ import welvavex.jssi.interfaces.AsyncResult;
 import welvavex.jssi.interfaces.SsiInterfaceType;
 import welvavex.jssi.interfaces.gnss.rtkinitialization.ISsiRTKInitialization;
 
-/** G4: RTK initialization. */
+/** RTK initialization. */
 class RtkInitializationJobTest {
 
 	@Test

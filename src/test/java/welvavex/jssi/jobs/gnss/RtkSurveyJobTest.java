@@ -80,7 +80,7 @@ import welvavex.jssi.interfaces.gnss.rtk.Parity;
 import welvavex.jssi.jobs.StandIn;
 import welvavex.stub.Device;
 
-/** G3: RTK survey with its link, correction source and events. */
+/** RTK survey with its link, correction source and events. */
 class RtkSurveyJobTest {
 
 	/** An RTK survey on a connected sensor that supports the link with the correction sources. */

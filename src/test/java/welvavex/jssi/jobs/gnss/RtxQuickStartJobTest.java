@@ -17,7 +17,7 @@ import welvavex.jssi.interfaces.gnss.rtxquickstart.RTXInitializationState;
 import welvavex.jssi.interfaces.gnss.rtxquickstart.RTXInitializationStateUpdate;
 import welvavex.stub.Device;
 
-/** G5: RTX quick start from a known reference position. */
+/** RTX quick start from a known reference position. */
 class RtxQuickStartJobTest {
 
 	@Test

@@ -28,7 +28,7 @@ import welvavex.jssi.interfaces.gnss.satellites.SatelliteType;
 import welvavex.jssi.interfaces.gnss.satellites.SatelliteUpdateEvent;
 import welvavex.stub.Device;
 
-/** G6: satellites and the satellite mask. */
+/** Satellites and the satellite mask. */
 class SatellitesJobTest {
 
 	static long satellite(int number, SatelliteTypeProxy type, double azimuth, double elevation) {

@@ -28,7 +28,7 @@ import welvavex.jssi.interfaces.gnss.datalog.LoggingInfoType;
 import welvavex.jssi.interfaces.gnss.sessioninfo.ISsiSessionInfo;
 import welvavex.stub.Device;
 
-/** G14: session info: the logged sessions of the receiver, and deleting one. */
+/** Session info: the logged sessions of the receiver, and deleting one. */
 class SessionInfoJobTest {
 
 	@Test

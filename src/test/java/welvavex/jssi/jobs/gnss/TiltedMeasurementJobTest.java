@@ -26,7 +26,7 @@ import welvavex.jssi.interfaces.gnss.positioning.SolutionType;
 import welvavex.jssi.interfaces.gnss.positioning.TiltSensorCalibrationState;
 import welvavex.stub.Device;
 
-/** G2: tilted measurement. */
+/** Tilted measurement. */
 class TiltedMeasurementJobTest {
 
 	static long update(long... observations) {

@@ -46,7 +46,7 @@ import welvavex.jssi.interfaces.totalstation.tilt.TiltState;
 import welvavex.jssi.interfaces.totalstation.tilt.TiltStateChangedEvent;
 import welvavex.stub.Device;
 
-/** T8 tilt and tilt compensator, T9 face, T10 idle angles, T12 reticle, T13 track and status light, T15 servo focus, T16 horizontal angle adjustment, T17 communication quality. */
+/** Tilt and tilt compensator, face, idle angles, reticle, track and status light, servo focus, horizontal angle adjustment, communication quality. */
 class InstrumentJobTest {
 
 	@Test

@@ -26,7 +26,7 @@ import welvavex.jssi.interfaces.totalstation.joystick.TurningState;
 import welvavex.jssi.interfaces.totalstation.joystick.TurningStateChangedEvent;
 import welvavex.stub.Device;
 
-/** T7: joystick turns, started and stopped, with turning-state events. */
+/** Joystick turns, started and stopped, with turning-state events. */
 class JoystickJobTest {
 
 	final List<Long> made = new ArrayList<>();

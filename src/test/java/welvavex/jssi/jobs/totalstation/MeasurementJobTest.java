@@ -36,7 +36,7 @@ import welvavex.jssi.interfaces.totalstation.observations.TSObservationContainer
 import welvavex.jssi.interfaces.totalstation.observations.TSObservationType;
 import welvavex.stub.Device;
 
-/** T1: measurement parameters and settings, measure, observations, state events. */
+/** Measurement parameters and settings, measure, observations, state events. */
 class MeasurementJobTest {
 
 	@Test

@@ -48,7 +48,7 @@ import welvavex.jssi.interfaces.totalstation.targets.ISsiTargets;
 import welvavex.jssi.interfaces.totalstation.targets.TargetType;
 import welvavex.stub.Device;
 
-/** T3 search and T4 multi-target search. */
+/** Search and multi-target search. */
 class SearchJobTest {
 
 	/** The device objects made for the search, last one last. */

@@ -36,7 +36,7 @@ import welvavex.jssi.interfaces.totalstation.servo.TurnToState;
 import welvavex.jssi.interfaces.totalstation.servo.TurnToStateChangedEvent;
 import welvavex.stub.Device;
 
-/** T2: servo turn-to parameters and features, turn, state events. */
+/** Servo turn-to parameters and features, turn, state events. */
 class ServoJobTest {
 
 	/** The device objects the servo made, last one last. */

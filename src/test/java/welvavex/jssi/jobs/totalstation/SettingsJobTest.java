@@ -36,7 +36,7 @@ import welvavex.jssi.interfaces.totalstation.targetaiming.TargetAimingParameterT
 import welvavex.jssi.jobs.StandIn;
 import welvavex.stub.Device;
 
-/** T11 PPM correction parameters, correction values, pressure and temperature; T14 target aiming; T18 service info. */
+/** PPM correction parameters, correction values, pressure and temperature; target aiming; service info. */
 class SettingsJobTest {
 
 	static long child(long address, String property, Object key) {

@@ -44,7 +44,7 @@ import welvavex.jssi.interfaces.totalstation.targets.WelvavexMultiTrackCheckIdMo
 import welvavex.jssi.interfaces.totalstation.targets.WorkingMode;
 import welvavex.stub.Device;
 
-/** T5: targets, created, set and read back for each type, and target-changed events. */
+/** Targets, created, set and read back for each type, and target-changed events. */
 class TargetsJobTest {
 
 	/** A device target of a type with a value for every target setting. */

@@ -36,7 +36,7 @@ import welvavex.jssi.interfaces.totalstation.targets.ITarget;
 import welvavex.jssi.interfaces.totalstation.targets.TargetType;
 import welvavex.stub.Device;
 
-/** T6: tracking: targets supported, start/stop, observation and state events. */
+/** Tracking: targets supported, start/stop, observation and state events. */
 class TrackingJobTest {
 
 	@Test

@@ -26,7 +26,7 @@ import welvavex.jssi.interfaces.vision.property.IImagePropertyCameraSpecs;
 import welvavex.jssi.interfaces.vision.property.ImagingPropertyType;
 import welvavex.stub.Device;
 
-/** V1: cameras are listed and selected, with their features and camera properties. */
+/** Cameras are listed and selected, with their features and camera properties. */
 class CameraJobTest {
 
 	@Test

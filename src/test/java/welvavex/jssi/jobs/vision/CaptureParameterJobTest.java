@@ -31,7 +31,7 @@ import welvavex.jssi.interfaces.vision.video.FrameRateMaximum;
 import welvavex.jssi.interfaces.vision.video.VideoStreamMode;
 import welvavex.stub.Device;
 
-/** V2: capture parameters (frame rate maximum, optical zoom, video digital zoom, video stream mode, white balance). */
+/** Capture parameters (frame rate maximum, optical zoom, video digital zoom, video stream mode, white balance). */
 class CaptureParameterJobTest {
 
 	/** Makes the device create capture parameters of the requested type on a feature; returns their addresses. */

@@ -16,7 +16,7 @@ import welvavex.jssi.interfaces.vision.decoder.FrameDecoderType;
 import welvavex.jssi.interfaces.vision.decoder.IFrameDecoder;
 import welvavex.stub.Device;
 
-/** V5: the frame decoder. */
+/** The frame decoder. */
 class FrameDecoderJobTest {
 
 	static List<Object[]> callsOn(String nativeName, long address) {

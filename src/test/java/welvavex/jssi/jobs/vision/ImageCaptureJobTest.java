@@ -42,7 +42,7 @@ import welvavex.jssi.interfaces.vision.property.LensType;
 import welvavex.jssi.interfaces.vision.property.SpatialImagePropertyType;
 import welvavex.stub.Device;
 
-/** V3: still image capture, sync and async, with image data, format, size, time stamp and geometry. */
+/** Still image capture, sync and async, with image data, format, size, time stamp and geometry. */
 class ImageCaptureJobTest {
 
 	static String has(ImagingPropertyTypeProxy type) {

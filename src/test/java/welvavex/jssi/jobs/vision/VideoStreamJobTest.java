@@ -33,7 +33,7 @@ import welvavex.jssi.interfaces.vision.video.IVideoStreamingUpdateListener;
 import welvavex.jssi.interfaces.vision.video.VideoStreamingUpdateEvent;
 import welvavex.stub.Device;
 
-/** V4: video stream, its update and streaming-state events, and the image calibration of a frame. */
+/** Video stream, its update and streaming-state events, and the image calibration of a frame. */
 class VideoStreamJobTest {
 
 	static long one(List<Long> listeners) {
