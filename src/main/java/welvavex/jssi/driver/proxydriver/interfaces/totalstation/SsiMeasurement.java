@@ -140,8 +140,7 @@ public class SsiMeasurement extends SsiInterfaceBase<ISsiMeasurementProxy> imple
 	public MeasurementState GetMeasurementState() {
 		MeasurementStateProxy msProxy = wrappedInterface.getMeasurementState();
 		// Only the three states in measurementStateMap are translated here.
-		MeasurementState measState = measurementStateMap.mapValueToKey(msProxy);
-		return measState;
+		return measurementStateMap.mapValueToKey(msProxy);
 	}
 
 	@Override
@@ -222,8 +221,7 @@ public class SsiMeasurement extends SsiInterfaceBase<ISsiMeasurementProxy> imple
 		TSObservationContainerProxy tsObsContProxy = 
 				wrappedInterface.measure(measurementSettingsProxy);
 		
-		TSObservationContainer tsObsCont = map(tsObsContProxy);
-		return tsObsCont;
+		return map(tsObsContProxy);
 	}
 
 	@Override
@@ -317,8 +315,7 @@ public class SsiMeasurement extends SsiInterfaceBase<ISsiMeasurementProxy> imple
 				tsObservationList.add(distanceAccuracyObservation);
 			}
 		}
-		TSObservationContainer tsObservationContainer = new TSObservationContainer(tsObservationList);
-		return tsObservationContainer;
+		return new TSObservationContainer(tsObservationList);
 	}
 	
 	/**

@@ -30,8 +30,7 @@ public class SsiPressure extends SsiInterfaceBase<ISsiPressureProxy> implements
 
 					@Override
 					public Double doWork(Void arg) {
-						double pressure = getPressure();
-						return pressure;
+						return getPressure();
 					}
 		};
 		asyncTask.start();

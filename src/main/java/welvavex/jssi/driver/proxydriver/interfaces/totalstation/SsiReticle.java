@@ -32,8 +32,7 @@ public class SsiReticle extends SsiInterfaceBase<ISsiReticleProxy> implements
 					@Override
 					public Integer doWork(Void arg) {
 						// The int brightness is autoboxed to Integer for the callback.
-						int brightness = getReticleBrightness();
-						return brightness;
+						return getReticleBrightness();
 					}
 		};
 		asyncTask.start();

@@ -105,8 +105,7 @@ public class SsiVision extends SsiInterfaceBase<ISsiVisionProxy> implements ISsi
 	 * Surround given camera proxy with new created Camera object
 	 */
 	private Camera surroundWithProxyBasedCamera(ICameraProxy cameraProxy) {
-		Camera currentCamera = new Camera(cameraProxy);
-		return currentCamera;
+		return new Camera(cameraProxy);
 	}
 
 	@Override

@@ -116,8 +116,7 @@ public class LogPostProcessingAssessmentParameter extends welvavex.jssi.driverco
     @Override
     public PostProcessingBaseInfo getBaseInfo() {
         ILogPostProcessingAssessmentParameterProxy logPostInfo = asILogPostProcessingAssessmentParameter();
-        PostProcessingBaseInfo baseInfo = new PostProcessingBaseInfoProxyBridge(logPostInfo.getBaseInfo());
-        return baseInfo;
+        return new PostProcessingBaseInfoProxyBridge(logPostInfo.getBaseInfo());
     }
 
     /**

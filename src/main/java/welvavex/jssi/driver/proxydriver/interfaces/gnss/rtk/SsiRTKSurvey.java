@@ -449,8 +449,7 @@ public class SsiRTKSurvey extends SsiInterfaceBase<ISsiRTKSurveyProxy> implement
                 datumRtcmParams.getHorz7PQualityIndicator(),
                 datumRtcmParams.getVert7PQualityIndicator()
         );
-        DatumRtcmParametersUpdateEvent evt = new DatumRtcmParametersUpdateEvent(params);
-        return evt;
+        return new DatumRtcmParametersUpdateEvent(params);
 
     }
 
@@ -493,8 +492,7 @@ public class SsiRTKSurvey extends SsiInterfaceBase<ISsiRTKSurveyProxy> implement
                 datumRtcmGridRes.getHorizontalGridQualityIndicator(),
                 datumRtcmGridRes.getVerticalGridQualityIndicator(),
                 datumRtcmGridRes.getModifiedJulianDate());
-        DatumRtcmGridResidualsUpdateEvent evt = new DatumRtcmGridResidualsUpdateEvent(gridRes);
-        return evt;
+        return new DatumRtcmGridResidualsUpdateEvent(gridRes);
 
     }
 
