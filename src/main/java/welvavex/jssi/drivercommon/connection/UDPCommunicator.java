@@ -8,19 +8,19 @@ import java.net.SocketTimeoutException;
 import welvavex.jssi.util.Log;
 
 /**
- * Receives datagrams on the local port tcpIpPort. tcpIpAddress appears only in the log output.
+ * Receives datagrams on the local port set by setPort or the constructor. The IP address appears only in the log output.
  */
 public class UDPCommunicator extends CommunicatorBase{
 
-    private int tcpIpPort;
-    private String tcpIpAddress;
+    private int port;
+    private String ipAddress;
 
     private DatagramSocket socket = null;
-    private Thread tcpListenerThread = null;
+    private Thread listenerThread = null;
     /**
      * Per instance, so one instance's connect or disconnect affects only its own listener.
      */
-    private volatile boolean tcpListenerThreadCanceled = true;
+    private volatile boolean listenerThreadCanceled = true;
 
     byte[] buffer;
 
@@ -32,17 +32,17 @@ public class UDPCommunicator extends CommunicatorBase{
 
     @Override
     public void setIPAddress(String ipAddress) {
-        this.tcpIpAddress = ipAddress;
+        this.ipAddress = ipAddress;
     }
 
     @Override
     public void setPort(int port) {
-        this.tcpIpPort = port;
+        this.port = port;
     }
 
     public UDPCommunicator(String ipAddress, int port) {
-        this.tcpIpAddress = ipAddress;
-        this.tcpIpPort = port;
+        this.ipAddress = ipAddress;
+        this.port = port;
         buffer = new byte[65535];
     }
 
@@ -59,7 +59,7 @@ public class UDPCommunicator extends CommunicatorBase{
         if(this.socket == null){
             try {
                 try {
-                    Log.d("UDPCommunicator", String.format("Socket %s:%d", tcpIpAddress, tcpIpPort));
+                    Log.d("UDPCommunicator", String.format("Socket %s:%d", ipAddress, port));
 
                     socket = new DatagramSocket(null);    // create empty socket
                     // Reuse must be set before bind to take effect. The socket binds to the
@@ -68,7 +68,7 @@ public class UDPCommunicator extends CommunicatorBase{
                     // Receive wakes at least every 300 ms, so the loop notices the cancel flag
                     // quickly.
                     socket.setSoTimeout(300);
-                    socket.bind(new InetSocketAddress(tcpIpPort)); // bind the socket to a port
+                    socket.bind(new InetSocketAddress(port)); // bind the socket to a port
 
                     Log.d("UDP", "ip: " + socket.getInetAddress());
                 } catch (Exception e) {
@@ -81,10 +81,10 @@ public class UDPCommunicator extends CommunicatorBase{
                 }
 
                 if (null != this.socket) {
-                    tcpListenerThreadCanceled = true;
-                    tcpListenerThread = new Thread(dataListener);
-                    tcpListenerThreadCanceled = false;
-                    tcpListenerThread.start();
+                    listenerThreadCanceled = true;
+                    listenerThread = new Thread(dataListener);
+                    listenerThreadCanceled = false;
+                    listenerThread.start();
 
                     return true;
                 }
@@ -108,7 +108,7 @@ public class UDPCommunicator extends CommunicatorBase{
         boolean result = false;
         if(this.socket != null) {
             // Set before close so that the listener stops looping once its blocked receive throws.
-            tcpListenerThreadCanceled = true;
+            listenerThreadCanceled = true;
 
             if (socket != null) {
                 try {
@@ -122,8 +122,8 @@ public class UDPCommunicator extends CommunicatorBase{
 
             try {
                 // Waits at most 3 s; the result is true even if the listener has not ended.
-                tcpListenerThread.join(3000);
-                tcpListenerThread = null;
+                listenerThread.join(3000);
+                listenerThread = null;
                 result = true;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -141,7 +141,7 @@ public class UDPCommunicator extends CommunicatorBase{
             Log.d("UDP_COMM", "welvavex.jssi.android.communicators.UDPCommunicator.dataListener.new Runnable() {...}.run()");
             boolean debugOutPutFlag = true;
 
-            while (!tcpListenerThreadCanceled) {
+            while (!listenerThreadCanceled) {
 
                 if(debugOutPutFlag == true){
                     debugOutPutFlag = false;
