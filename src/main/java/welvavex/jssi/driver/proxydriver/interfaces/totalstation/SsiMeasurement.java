@@ -330,20 +330,18 @@ public class SsiMeasurement extends SsiInterfaceBase<ISsiMeasurementProxy> imple
 	 * both to the caller's list (to keep it referenced) and to the vector sent with the settings.
 	 * An empty parameter collection gives settings with an empty vector.
 	 */
-	private static MeasurementSettingsProxy map(MeasurementSettings measurementSettings, ISsiMeasurementProxy wrappedInterface2, ArrayList<IMeasurementParameterProxy> list) {
+	private static MeasurementSettingsProxy map(MeasurementSettings measurementSettings, ISsiMeasurementProxy measurementProxy, ArrayList<IMeasurementParameterProxy> list) {
 		Collection<IMeasurementParameter> measurementParameters = measurementSettings.getMeasurementParameters();
 		MeasurementType measurementType = measurementSettings.getMeasurementType();
 		MeasurementTypeProxy measurementTypeProxy = measurementTypeMap.mapKeyToValue(measurementType);
 		MeasurementParameterVector measurementParameterVectorProxy = new MeasurementParameterVector();
 		for(IMeasurementParameter measurementParameter : measurementParameters){
 			IMeasurementParameterProxy measurementParameterProxy = 
-					map(measurementParameter, wrappedInterface2);
+					map(measurementParameter, measurementProxy);
 			list.add(measurementParameterProxy);			
 			measurementParameterVectorProxy.add(measurementParameterProxy);
 		}
-		MeasurementSettingsProxy measurementSettingsProxy = 
-				new MeasurementSettingsProxy(measurementTypeProxy, measurementParameterVectorProxy);
-		return measurementSettingsProxy;
+		return new MeasurementSettingsProxy(measurementTypeProxy, measurementParameterVectorProxy);
 	}
 
 	/**
@@ -353,11 +351,11 @@ public class SsiMeasurement extends SsiInterfaceBase<ISsiMeasurementProxy> imple
 	 */
 	private static IMeasurementParameterProxy map(
 			IMeasurementParameter measurementParameter,
-			ISsiMeasurementProxy wrappedInterface2) {
+			ISsiMeasurementProxy measurementProxy) {
 		MeasurementParameterType measurementParameterType = measurementParameter.getMeasurementParameterType();
 		if(MeasurementParameterType.DistancePrecision == measurementParameterType) {
 			MeasurementParameterDistancePrecision measurementParameterDistancePrecision = (MeasurementParameterDistancePrecision) measurementParameter;
-			IMeasurementParameterProxy measureParameterProxy = wrappedInterface2.createMeasurementParameter(
+			IMeasurementParameterProxy measureParameterProxy = measurementProxy.createMeasurementParameter(
 					measurementParameterTypeMap.mapKeyToValue(measurementParameterType));
 			IMeasurementParameterDistancePrecisionProxy measureParameterDistancePrecisionProxy =
 					IMeasurementParameterProxy.getMeasurementParameterDistancePrecision(measureParameterProxy);

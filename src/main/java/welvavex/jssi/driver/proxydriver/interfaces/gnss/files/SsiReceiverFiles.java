@@ -170,8 +170,8 @@ public class SsiReceiverFiles extends SsiInterfaceBase<ISsiReceiverFilesProxy> i
         // proxy. Any other implementation, and also null, fails the instanceof check and raises
         // SsiException with code -1.
         if (receiverFileInfo instanceof ReceiverFileInfo) {
-            ReceiverFileInfo androidReceiverFileInfo = (ReceiverFileInfo) receiverFileInfo;
-            wrappedInterface.importFile(androidReceiverFileInfo.retrieveProxyObject(), desPath);
+            ReceiverFileInfo proxyReceiverFileInfo = (ReceiverFileInfo) receiverFileInfo;
+            wrappedInterface.importFile(proxyReceiverFileInfo.retrieveProxyObject(), desPath);
         } else 
             throw new SsiException("Unknown ReceiverFileInfo subclass", -1);
     }
@@ -192,8 +192,8 @@ public class SsiReceiverFiles extends SsiInterfaceBase<ISsiReceiverFilesProxy> i
         // The same rule as for importFile: only ReceiverFileInfo is accepted, and anything else,
         // including null, raises SsiException with code -1.
         if (receiverFileInfo instanceof ReceiverFileInfo) {
-            ReceiverFileInfo androidReceiverFileInfo = (ReceiverFileInfo) receiverFileInfo;
-            wrappedInterface.deleteFile(androidReceiverFileInfo.retrieveProxyObject());
+            ReceiverFileInfo proxyReceiverFileInfo = (ReceiverFileInfo) receiverFileInfo;
+            wrappedInterface.deleteFile(proxyReceiverFileInfo.retrieveProxyObject());
         } else throw new SsiException("Unknown ReceiverFileInfo subclass", -1);
     }
 
