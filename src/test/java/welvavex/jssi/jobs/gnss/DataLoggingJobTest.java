@@ -129,6 +129,18 @@ class DataLoggingJobTest {
 	}
 
 	@Test
+	void continueSessionIsWrappedAndKeptAsRunning() throws Exception {
+		long sessionAddress = Device.create("ISurveyLogSessionProxy");
+		Gnss<ISsiDataLogSurvey> g = survey(SurveyLogSessionTypeProxy.SurveyLogSessionType_Continue, sessionAddress);
+		Device.answer("ISsiDataLogSurveyProxy_getRunningSurveyLogSession", g.address, sessionAddress);
+		LogSettings settings = new LogSettings();
+		settings.setLogSessionType(SurveyLogSessionType.Continue);
+		ISurveyLogSession session = g.api.startSurvey(settings);
+		assertSame(SurveyLogSessionType.Continue, session.getSurveyLogSessionType());
+		assertSame(session, g.api.getRunningSurveyLogSession());
+	}
+
+	@Test
 	void parameterTypesAreMappedBothWaysAndForeignParametersRefused() throws Exception {
 		Gnss<ISsiDataLogSurvey> g = survey(SurveyLogSessionTypeProxy.SurveyLogSessionType_Check, Device.create("ISurveyLogSessionProxy"));
 		Device.items(Device.child(g.address, "listSupportedSurveyLogParameters[" + SurveyLogSessionTypeProxy.SurveyLogSessionType_Check.swigValue() + "]"))

@@ -222,11 +222,12 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
         // Parameters reach the proxy in the same order as logSettings.getLogParameters().
         ISurveyLogSessionProxy iSurveyLogSessionProxy = this.wrappedInterface.startSurvey(currentLogSettingsProxy);
 
-        // The wrapper class follows the type the proxy reports, not the requested type. Continue
-        // has no branch, so for that type this method returns null.
+        // The wrapper class follows the type the proxy reports, not the requested type.
         if (iSurveyLogSessionProxy.getSurveyLogSessionType() == SurveyLogSessionTypeProxy.SurveyLogSessionType_Check) {
-            // Only Check uses the generic wrapper, which stores the type given here.
+            // Check and Continue use the generic wrapper, which stores the type given here.
             runningSurveyLogSession = new SurveyLogSession(this, iSurveyLogSessionProxy, SurveyLogSessionType.Check);
+        } else if (iSurveyLogSessionProxy.getSurveyLogSessionType() == SurveyLogSessionTypeProxy.SurveyLogSessionType_Continue) {
+            runningSurveyLogSession = new SurveyLogSession(this, iSurveyLogSessionProxy, SurveyLogSessionType.Continue);
         } else if (iSurveyLogSessionProxy.getSurveyLogSessionType() == SurveyLogSessionTypeProxy.SurveyLogSessionType_StaticSingle || iSurveyLogSessionProxy.getSurveyLogSessionType() == SurveyLogSessionTypeProxy.SurveyLogSessionType_StaticSingleOnController) {
             runningSurveyLogSession = new StaticSingleSurveyLogSession(this, iSurveyLogSessionProxy);
         } else if (iSurveyLogSessionProxy.getSurveyLogSessionType() == SurveyLogSessionTypeProxy.SurveyLogSessionType_ScheduledStaticSingle) {

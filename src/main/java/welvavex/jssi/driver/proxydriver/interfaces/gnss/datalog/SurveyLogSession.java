@@ -11,7 +11,7 @@ import welvavex.jssi.interfaces.gnss.datalog.LogParameterType;
 import welvavex.jssi.interfaces.gnss.datalog.SurveyLogSessionType;
 
 /**
- * Generic session wrapper. SsiDataLogSurvey.startSurvey creates it only for Check sessions.
+ * Generic session wrapper. SsiDataLogSurvey.startSurvey creates it for Check and Continue sessions.
  */
 public class SurveyLogSession extends SurveyLogSessionBase  implements IProxyObjectHolder<ISurveyLogSessionProxy> {
 
