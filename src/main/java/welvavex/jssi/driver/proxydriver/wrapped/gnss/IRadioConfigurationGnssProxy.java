@@ -96,9 +96,9 @@ public class IRadioConfigurationGnssProxy {
     return (cPtr == 0) ? null : new IRadioConfigurationSensitivityProxy(cPtr, false);
   }
 
-  public static IRadioConfigurationWelvavexProxy getTransparent(IRadioConfigurationGnssProxy __self) {
+  public static IRadioConfigurationTransparentProxy getTransparent(IRadioConfigurationGnssProxy __self) {
     long cPtr = WelvavexSsiGnssJNI.IRadioConfigurationGnssProxy_getTransparent(getCPtr(__self), __self);
-    return (cPtr == 0) ? null : new IRadioConfigurationWelvavexProxy(cPtr, false);
+    return (cPtr == 0) ? null : new IRadioConfigurationTransparentProxy(cPtr, false);
   }
 
   public static IRadioConfigurationTransparentFSTProxy getTransparentFST(IRadioConfigurationGnssProxy __self) {
